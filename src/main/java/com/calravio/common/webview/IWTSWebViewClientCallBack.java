@@ -1,0 +1,10 @@
+package com.calravio.common.webview;
+
+interface IWTSWebViewClientCallBack {
+
+    void onPageFinished(String url);
+
+    void onPageStarted(String url);
+
+    void onError();
+}

@@ -1,0 +1,7 @@
+package com.calravio.common.webview.bridge;
+
+public interface CallBackFunction {
+
+    void onCallBack(String data);
+
+}

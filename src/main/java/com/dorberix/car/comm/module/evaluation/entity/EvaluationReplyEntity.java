@@ -1,0 +1,7 @@
+package com.dorberix.car.comm.module.evaluation.entity;
+
+/**
+ * Declares no fields, so instances carry no data.
+ */
+public class EvaluationReplyEntity {
+}
