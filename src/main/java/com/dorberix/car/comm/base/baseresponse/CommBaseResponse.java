@@ -1,0 +1,4 @@
+package com.dorberix.car.comm.base.baseresponse;
+
+public class CommBaseResponse<T> {
+}

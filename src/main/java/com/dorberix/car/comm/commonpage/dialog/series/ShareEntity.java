@@ -1,0 +1,4 @@
+package com.dorberix.car.comm.commonpage.dialog.series;
+
+public class ShareEntity {
+}

@@ -1,0 +1,4 @@
+package com.dorberix.car.comm.commonpage.response;
+
+public class PreViewPhotoEntity {
+}

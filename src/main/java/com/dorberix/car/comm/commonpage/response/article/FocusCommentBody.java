@@ -1,0 +1,4 @@
+package com.dorberix.car.comm.commonpage.response.article;
+
+public class FocusCommentBody {
+}

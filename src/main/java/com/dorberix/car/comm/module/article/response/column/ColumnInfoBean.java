@@ -1,0 +1,4 @@
+package com.dorberix.car.comm.module.article.response.column;
+
+public class ColumnInfoBean {
+}

@@ -1,0 +1,4 @@
+package com.dorberix.car.comm.module.evaluation.entity;
+
+public class EvaluationCommentDetailItemEntity {
+}

@@ -1,0 +1,4 @@
+package com.dorberix.car.comm.module.evaluation.response.sort;
+
+public class ConfigScoreEntity {
+}

@@ -1,0 +1,4 @@
+package com.dorberix.car.comm.module.fastnews.response.detail;
+
+public class NextFastNewsEntity {
+}

@@ -1,0 +1,4 @@
+package com.dorberix.car.comm.module.login.response;
+
+public class OtherLoginEntity {
+}

@@ -1,0 +1,4 @@
+package com.dorberix.car.comm.module.qa.response.detail;
+
+public class DetailQuestionEntity {
+}

@@ -1,0 +1,4 @@
+package com.dorberix.car.comm.module.search.response;
+
+public class SearchHotCarEntity {
+}

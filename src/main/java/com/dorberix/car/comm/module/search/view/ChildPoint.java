@@ -1,0 +1,4 @@
+package com.dorberix.car.comm.module.search.view;
+
+public class ChildPoint {
+}

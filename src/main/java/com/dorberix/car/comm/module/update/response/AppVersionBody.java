@@ -1,0 +1,4 @@
+package com.dorberix.car.comm.module.update.response;
+
+public class AppVersionBody {
+}

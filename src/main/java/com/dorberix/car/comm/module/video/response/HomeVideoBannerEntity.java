@@ -1,0 +1,4 @@
+package com.dorberix.car.comm.module.video.response;
+
+public class HomeVideoBannerEntity {
+}

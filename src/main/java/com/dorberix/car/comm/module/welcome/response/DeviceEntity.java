@@ -1,0 +1,4 @@
+package com.dorberix.car.comm.module.welcome.response;
+
+public class DeviceEntity {
+}

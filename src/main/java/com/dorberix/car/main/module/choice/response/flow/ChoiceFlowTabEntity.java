@@ -1,0 +1,5 @@
+package com.dorberix.car.main.module.choice.response.flow;
+
+// SKELETON
+public class ChoiceFlowTabEntity {
+}

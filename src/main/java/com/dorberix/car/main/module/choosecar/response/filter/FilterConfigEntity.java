@@ -1,0 +1,5 @@
+package com.dorberix.car.main.module.choosecar.response.filter;
+
+// SKELETON
+public class FilterConfigEntity {
+}

@@ -1,0 +1,5 @@
+package com.dorberix.car.main.module.choosecar.response.newcar;
+
+// SKELETON
+public class NewCarEntity {
+}

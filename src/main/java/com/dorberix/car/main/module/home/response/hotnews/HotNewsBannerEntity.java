@@ -1,0 +1,5 @@
+package com.dorberix.car.main.module.home.response.hotnews;
+
+// SKELETON
+public class HotNewsBannerEntity {
+}

@@ -1,0 +1,5 @@
+package com.dorberix.car.main.module.home.response.newenergy;
+
+// SKELETON
+public class SecondAd {
+}

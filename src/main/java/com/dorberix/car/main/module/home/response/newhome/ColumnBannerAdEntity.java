@@ -1,0 +1,5 @@
+package com.dorberix.car.main.module.home.response.newhome;
+
+// SKELETON
+public class ColumnBannerAdEntity {
+}

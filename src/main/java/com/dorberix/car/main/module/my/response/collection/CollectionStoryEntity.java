@@ -1,0 +1,5 @@
+package com.dorberix.car.main.module.my.response.collection;
+
+// SKELETON
+public class CollectionStoryEntity {
+}

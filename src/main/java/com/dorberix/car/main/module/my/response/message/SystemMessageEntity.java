@@ -1,0 +1,5 @@
+package com.dorberix.car.main.module.my.response.message;
+
+// SKELETON
+public class SystemMessageEntity {
+}

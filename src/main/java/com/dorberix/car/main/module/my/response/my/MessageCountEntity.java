@@ -1,0 +1,5 @@
+package com.dorberix.car.main.module.my.response.my;
+
+// SKELETON
+public class MessageCountEntity {
+}

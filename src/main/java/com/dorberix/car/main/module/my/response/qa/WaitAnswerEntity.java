@@ -1,0 +1,5 @@
+package com.dorberix.car.main.module.my.response.qa;
+
+// SKELETON
+public class WaitAnswerEntity {
+}

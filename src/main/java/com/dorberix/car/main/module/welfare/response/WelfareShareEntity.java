@@ -1,0 +1,5 @@
+package com.dorberix.car.main.module.welfare.response;
+
+// SKELETON
+public class WelfareShareEntity {
+}

@@ -1,0 +1,4 @@
+package com.dorberix.car.other.event;
+
+public class LoginEvent {
+}

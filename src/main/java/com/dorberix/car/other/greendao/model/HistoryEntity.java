@@ -1,0 +1,4 @@
+package com.dorberix.car.other.greendao.model;
+
+public class HistoryEntity {
+}

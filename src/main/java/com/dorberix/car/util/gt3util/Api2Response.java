@@ -1,0 +1,4 @@
+package com.dorberix.car.util.gt3util;
+
+public class Api2Response {
+}

@@ -1,0 +1,4 @@
+package com.dorberix.car.util.share;
+
+public class WebJsToJavaShareEntity {
+}
