@@ -100,12 +100,11 @@ public class AutoNet {
         }
 
         public Disposable start(final IAutoNetDataSuccessCallBack<?> callback) {
-            final okhttp3.Request request = buildRequest();
             final Type responseType = responseTypeOf(callback.getClass());
             // Counts the values delivered, so a request that ends without one is reported empty.
             final int[] delivered = {0};
             return Flowable.create((FlowableEmitter<Object> emitter) -> {
-                        Object data = load(request, responseType);
+                        Object data = load(buildRequest(), responseType);
                         if (data == null) {
                             emitter.onError(new EmptyError());
                             return;

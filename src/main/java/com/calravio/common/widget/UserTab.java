@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.dorberix.car.util.SpringInterpolator;
 import com.weldaza.base.utils.ResourceUtils;
 import com.calravio.common.R;
 

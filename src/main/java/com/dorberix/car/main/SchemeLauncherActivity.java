@@ -115,7 +115,7 @@ public class SchemeLauncherActivity extends AppCompatActivity {
 
   private void showAppAskPrice() {
     Intent homeIntent = getMainIntent();
-    homeIntent.putExtra(MainActivity.PARAMS_TARGET_INDEX, 4);
+    homeIntent.putExtra(MainActivity.PARAMS_TARGET_INDEX, 3);
     Intent targetIntent = new Intent(this, CommH5Activity.class);
     targetIntent.putExtra("param_url", ApiConstants.INQUER_PRICE);
     targetIntent.putExtra("param_title", "询底价");

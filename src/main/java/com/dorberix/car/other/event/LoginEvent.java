@@ -1,4 +1,7 @@
 package com.dorberix.car.other.event;
 
+/**
+ * Posted when the user signs in or out.
+ */
 public class LoginEvent {
 }

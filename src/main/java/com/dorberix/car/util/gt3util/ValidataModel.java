@@ -1,4 +1,23 @@
 package com.dorberix.car.util.gt3util;
 
+/**
+ * Result of a solved Geetest captcha, as the SDK hands it back.
+ */
 public class ValidataModel {
+
+    private String geetest_challenge;
+    private String geetest_validate;
+    private String geetest_seccode;
+
+    public String getGeetest_challenge() {
+        return geetest_challenge;
+    }
+
+    public String getGeetest_validate() {
+        return geetest_validate;
+    }
+
+    public String getGeetest_seccode() {
+        return geetest_seccode;
+    }
 }

@@ -1,4 +1,15 @@
 package com.dorberix.car.comm.base.baseresponse;
 
-public class CommBaseResponse<T> {
+import com.weldaza.bean.base.BaseResponse;
+
+/**
+ * Response envelope whose data is of type T.
+ */
+public class CommBaseResponse<T> extends BaseResponse {
+
+    private T data;
+
+    public T getData() {
+        return data;
+    }
 }

@@ -264,7 +264,7 @@ public class VersionCodeCheckUtil {
             intent.setDataAndType(Uri.fromFile(new File(filePath)), "application/vnd.android.package-archive");
         } else {
             File file = new File(filePath);
-            Uri contentUri = FileProvider.getUriForFile(mActivity, "com.example.car.fileProvider", file);
+            Uri contentUri = FileProvider.getUriForFile(mActivity, "com.dorberix.car.fileprovider", file);
             intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
         }
         context.startActivity(intent);

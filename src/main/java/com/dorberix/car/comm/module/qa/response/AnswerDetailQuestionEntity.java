@@ -1,4 +1,9 @@
 package com.dorberix.car.comm.module.qa.response;
 
-public class AnswerDetailQuestionEntity {
+import com.dorberix.car.comm.module.qa.response.detail.DetailQuestionEntity;
+
+/**
+ * The question shown on the answer detail page.
+ */
+public class AnswerDetailQuestionEntity extends DetailQuestionEntity {
 }

@@ -1,4 +1,7 @@
 package com.dorberix.car.comm.module.search.response;
 
+/**
+ * Advert text shown in the search field.
+ */
 public class SearchEditTextAdEntity {
 }

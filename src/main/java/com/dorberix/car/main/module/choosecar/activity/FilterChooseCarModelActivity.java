@@ -239,7 +239,7 @@ public class FilterChooseCarModelActivity extends BaseInaNetActivity {
     int index = 0;
     for(FilterCarModel model : remenList){
       for(FilterCarModelEntity carEntity : model.getList()){
-        carEntity.setModelType(index + type);
+        carEntity.setModelType((long) (index + type));
         carEntity.setMl(model.getMl());
         carEntity.setPl(model.getPl());
         carEntity.setIntake_mode(model.getIntake_mode());

@@ -55,7 +55,7 @@ public class NewCarSeriesListAdapter extends BaseCommonAdapter<NewCarEntity> {
     }
 
     @Override
-    public void onBindViewHolder(final @NonNull RecyclerView.ViewHolder holder, final int position, final @NonNull List<Object> payloads) {
+    public void onBindViewHolder(final @NonNull RecyclerView.ViewHolder holder, final int position, final @NonNull List payloads) {
         super.onBindViewHolder(holder, position, payloads);
         // An empty payload list means a full rebind. Any payload goes to the focus-only partial
         // update instead.

@@ -29,6 +29,7 @@ public class PinyinComparator implements Comparator<BrandEntity> {
     }
 
     private static boolean isLetter(String initial) {
-        return initial != null && !initial.isEmpty() && initial.charAt(0) >= 'A' && initial.charAt(0) <= 'Z';
+        return initial != null && !initial.isEmpty()
+                && initial.charAt(0) >= 'A' && initial.charAt(0) <= 'Z';
     }
 }

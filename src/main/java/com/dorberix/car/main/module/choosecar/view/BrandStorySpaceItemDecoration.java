@@ -6,8 +6,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calravio.common.utils.ScreenUtil;
-
 /**
  * Spacing of the brand story page's three-column grid: the gaps between cells and at both sides
  * are equal, and each row but the first has a gap above it.
@@ -17,11 +15,13 @@ public class BrandStorySpaceItemDecoration extends RecyclerView.ItemDecoration {
     private final int mSpace;
 
     public BrandStorySpaceItemDecoration(Context context) {
-        mSpace = ScreenUtil.dip2px(context, 10);
+        // 10dp in pixels.
+        mSpace = (int) (10 * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
+                               RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
         int column = position % SPAN_COUNT;
         outRect.left = mSpace - column * mSpace / SPAN_COUNT;

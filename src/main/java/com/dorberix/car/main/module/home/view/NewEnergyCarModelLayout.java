@@ -123,7 +123,7 @@ public class NewEnergyCarModelLayout extends LinearLayout {
         options.diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.drawable.default_img_loading_3_2);
 
-        RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCornersTransformation(mContext, ivCarImg.getRadius(), 0, RoundedCornersTransformation.CornerType.ALL))
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCornersTransformation(ivCarImg.getRadius(), 0, RoundedCornersTransformation.CornerType.ALL))
                 .error(R.drawable.default_img_loading_3_2);
 
         // Shows the placeholder while loading. DiskCacheStrategy.ALL keeps both the source and the

@@ -258,7 +258,7 @@ public class MyFragment extends BaseInaNetFragment {
 
     private void getMenuData() {
         ArrayMap<String, Object> params = new ArrayMap<>();
-        AutoNetUtil.appExecuteGet("init.php?c=userCenter&a=getMyMenu", params, new AbsAutoNetCallback<MyMenuListResponse, List<SettingItemEntity>>() {
+        AutoNetUtil.appExecuteGet("/init.php?c=userCenter&a=getMyMenu", params, new AbsAutoNetCallback<MyMenuListResponse, List<SettingItemEntity>>() {
             @Override
             public boolean handlerBefore(MyMenuListResponse response, FlowableEmitter<List<SettingItemEntity>> emitter) {
                 List<SettingItemEntity> list = response.getData();
@@ -525,7 +525,7 @@ public class MyFragment extends BaseInaNetFragment {
             editRlContainerLogin.setVisibility(View.VISIBLE);
             Glide.with(getActivity())
                     .load(CommonConstants.photo)
-                    .transform(new CropCircleTransformation(getActivity()))
+                    .transform(new CropCircleTransformation())
                     .placeholder(R.drawable.my_img_head_def)
                     .error(R.drawable.my_img_head_def)
                     .into(editIvUserIcon);

@@ -1,5 +1,17 @@
 package com.dorberix.car.main.module.my.response;
 
-// SKELETON
-public class UploadImgEntity {
+import java.io.Serializable;
+
+/**
+ * The url of an uploaded image.
+ */
+public class UploadImgEntity implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
 }

@@ -71,7 +71,7 @@ public class CollectionVideoView extends BaseCollectionEditView {
         RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         // Corner radius comes from the image view with margin 0; loading and error share one
         // placeholder.
-        options = options.transform(new RoundedCornersTransformation(mContext, ivPic.getRadius(), 0, RoundedCornersTransformation.CornerType.ALL))
+        options = options.transform(new RoundedCornersTransformation(ivPic.getRadius(), 0, RoundedCornersTransformation.CornerType.ALL))
                 .placeholder(R.drawable.default_img_loading_3_2)
                 .error(R.drawable.default_img_loading_3_2);
         Glide.with(mContext).load(entity.getTitle_pic1()).apply(options).into(ivPic);

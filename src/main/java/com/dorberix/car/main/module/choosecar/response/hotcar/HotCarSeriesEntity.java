@@ -1,5 +1,7 @@
 package com.dorberix.car.main.module.choosecar.response.hotcar;
 
-// SKELETON
-public class HotCarSeriesEntity {
+/**
+ * A hot series in the hot-car ranking; the same fields as {@link HotCarEntity}.
+ */
+public class HotCarSeriesEntity extends HotCarEntity {
 }

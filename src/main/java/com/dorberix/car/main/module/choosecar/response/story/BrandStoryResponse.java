@@ -1,5 +1,15 @@
 package com.dorberix.car.main.module.choosecar.response.story;
 
-// SKELETON
-public class BrandStoryResponse {
+import com.weldaza.bean.base.BaseResponse;
+
+/**
+ * Wraps the brand story body under the data field.
+ */
+public class BrandStoryResponse extends BaseResponse {
+
+    private BrandStoryBody data;
+
+    public BrandStoryBody getData() {
+        return data;
+    }
 }

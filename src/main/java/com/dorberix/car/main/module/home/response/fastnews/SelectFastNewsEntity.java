@@ -1,5 +1,7 @@
 package com.dorberix.car.main.module.home.response.fastnews;
 
-// SKELETON
-public class SelectFastNewsEntity {
+/**
+ * The fast news item the server picks; the same fields as {@link HomeFastNewsEntity}.
+ */
+public class SelectFastNewsEntity extends HomeFastNewsEntity {
 }

@@ -1,5 +1,37 @@
 package com.dorberix.car.main.module.home.response.newhome;
 
-// SKELETON
-public class NewHomeBannerADEntity {
+import java.io.Serializable;
+
+/**
+ * The banner ad of the home page.
+ */
+public class NewHomeBannerADEntity implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String img;
+    private String is_show;
+    private String posid;
+    private String probe;
+    private String url;
+
+    public String getImg() {
+        return img;
+    }
+
+    public String getIs_show() {
+        return is_show;
+    }
+
+    public String getPosid() {
+        return posid;
+    }
+
+    public String getProbe() {
+        return probe;
+    }
+
+    public String getUrl() {
+        return url;
+    }
 }
