@@ -2,8 +2,8 @@ package com.dorberix.car.databinding;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -21,8 +21,8 @@ import java.util.TreeSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -40,8 +40,9 @@ public class LayoutInflationTest {
 
     @Test
     public void everyBindingLayoutInflates() throws Exception {
-        ContextThemeWrapper context = new ContextThemeWrapper(
-                RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        // Some views (the Geetest button) need an Activity as their context.
+        Activity context = Robolectric.buildActivity(Activity.class).create().get();
+        context.setTheme(R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         List<String> failures = new ArrayList<>();
         int inflated = 0;

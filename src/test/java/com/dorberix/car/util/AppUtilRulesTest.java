@@ -3,7 +3,7 @@ package com.dorberix.car.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.weldaza.base.constants.OverAllSituationConstants;
 
@@ -28,7 +28,7 @@ public class AppUtilRulesTest {
 
     @Before
     public void setUp() {
-        OverAllSituationConstants.sAppContext = ApplicationProvider.getApplicationContext();
+        OverAllSituationConstants.sAppContext = RuntimeEnvironment.getApplication();
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.dorberix.car.comm.module.search;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.dorberix.car.other.greendao.DataDbInit;
 import com.dorberix.car.other.greendao.model.HistoryEntity;
@@ -24,7 +24,7 @@ public class HistoryHelperTest {
 
     @Before
     public void setUp() {
-        DataDbInit.getInstance().init(ApplicationProvider.getApplicationContext());
+        DataDbInit.getInstance().init(RuntimeEnvironment.getApplication());
         DataDbInit.getInstance().getHistoryEntityDao().deleteAll();
     }
 

@@ -1,9 +1,11 @@
 package com.dorberix.car.comm.module.login.response;
 
+import java.io.Serializable;
+
 /**
  * Answer to a third-party sign-in; is_bind "no" means a phone number must still be bound.
  */
-public class OtherLoginEntity {
+public class OtherLoginEntity implements Serializable {
 
     private String plant_id;
     private String name;

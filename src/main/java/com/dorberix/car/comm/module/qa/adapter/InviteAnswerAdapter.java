@@ -118,7 +118,7 @@ public class InviteAnswerAdapter extends BaseCommonAdapter<InviteAnswerEntity> {
 
         @Override
         public void bindImg(int position, InviteAnswerEntity inviteAnswerEntity) {
-            RequestOptions options = RequestOptions.bitmapTransform(new CropCircleTransformation(mContext)).
+            RequestOptions options = RequestOptions.bitmapTransform(new CropCircleTransformation()).
                     placeholder(R.drawable.my_img_head_def).error(R.drawable.my_img_head_def);
             Glide.with((Context) mContext).load(inviteAnswerEntity.getPhoto()).apply(options).into(mIvAskerIcon);
         }

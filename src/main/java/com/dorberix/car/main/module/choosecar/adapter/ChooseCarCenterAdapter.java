@@ -95,6 +95,29 @@ public class ChooseCarCenterAdapter extends BaseCommonAdapter<ChooseCarItemEntit
     }
 
     /**
+     * The layout of each view type, matching the holder onCreateHolder gives it.
+     */
+    @Override
+    protected int onLayoutInflater(int viewType) {
+        switch (viewType) {
+            case OPT_TYPE_TOP_BANNER_AD:
+                return R.layout.item_choosecar_top_banner_ad;
+            case OPT_TYPE_TOP_CAR_BRAND:
+                return R.layout.item_choosecar_top_horizon_list;
+            case OPT_TYPE_TOP_CAR_SERIES:
+                return R.layout.item_choosecar_top_top_car_series;
+            case OPT_TYPE_TOP_FILTER:
+                return R.layout.item_choosecar_top_filter_list;
+            case OPT_TYPE_TOP_COLUMN:
+                return R.layout.item_choosecar_top_column;
+            case OPT_TYPE_TOP_HISTORY:
+                return R.layout.home_new_item_browse_history;
+            default:
+                return R.layout.item_choosecar_brand;
+        }
+    }
+
+    /**
      * Brand row in the letter-grouped list. The background shape and the divider depend on whether
      * the neighbouring rows share this row's initial, so the brands of one letter read as a single
      * rounded card.
