@@ -2,7 +2,9 @@ package com.calravio.common.widget.emptylayout;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.util.SparseArray;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -20,8 +22,13 @@ import android.widget.TextView;
 public class EmptyLayout extends FrameLayout {
 
     /** Told when the error state's retry button is clicked. */
-    public interface onErrorListener {
+    public interface onErrorListener extends OnClickListener {
         void onClickError(View v);
+
+        @Override
+        default void onClick(View v) {
+            onClickError(v);
+        }
     }
 
     /** Told when the empty state's button is clicked. */
@@ -38,7 +45,16 @@ public class EmptyLayout extends FrameLayout {
     private final LinearLayout mErrorView;
     private final TextView mErrorMsg;
     private boolean isLoadingTransparent;
-    private onErrorListener mErrorListener;
+    private OnClickListener mErrorListener;
+    /** Inflates the views of states that subclasses add. */
+    protected final LayoutInflater mInFlater;
+    /** The state {@link #showInvalidate()} shows: one of the STATE_ values or a subclass's own. */
+    protected int mState = STATE_CONTENT;
+    public static final int STATE_CONTENT = 0;
+    public static final int STATE_LOADING = 1;
+    public static final int STATE_EMPTY = 2;
+    public static final int STATE_ERROR = 3;
+    private final SparseArray<View> mStateViews = new SparseArray<>();
     private onEmptyListener mEmptyListener;
 
     /**
@@ -46,8 +62,13 @@ public class EmptyLayout extends FrameLayout {
      *                     and layout parameters in its parent
      * @param stateTopMargin space in pixels above the loading, empty and error views
      */
+    public EmptyLayout(Context context, View target) {
+        this(context, target, 0);
+    }
+
     public EmptyLayout(Context context, View target, int stateTopMargin) {
         super(context);
+        mInFlater = LayoutInflater.from(context);
         mContentView = target;
         ViewGroup parent = (ViewGroup) target.getParent();
         if (parent != null) {
@@ -91,7 +112,7 @@ public class EmptyLayout extends FrameLayout {
             @Override
             public void onClick(View v) {
                 if (mErrorListener != null) {
-                    mErrorListener.onClickError(v);
+                    mErrorListener.onClick(v);
                 }
             }
         });
@@ -105,6 +126,28 @@ public class EmptyLayout extends FrameLayout {
             state.setClickable(true);
             addView(state, lp);
         }
+        mStateViews.put(STATE_LOADING, mLoadingView);
+        mStateViews.put(STATE_EMPTY, mEmptyView);
+        mStateViews.put(STATE_ERROR, mErrorView);
+    }
+
+    /** Adds a state of a subclass's own, shown by setting {@link #mState} and calling {@link #showInvalidate()}. */
+    protected void addCustomLayout(int state, View view) {
+        view.setVisibility(GONE);
+        view.setClickable(true);
+        addView(view, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mStateViews.put(state, view);
+    }
+
+    /** Shows the view of the current {@link #mState}. */
+    protected void showInvalidate() {
+        View shown = mStateViews.get(mState);
+        for (int i = 0; i < mStateViews.size(); i++) {
+            View state = mStateViews.valueAt(i);
+            state.setVisibility(state == shown ? VISIBLE : GONE);
+        }
+        boolean contentShown = shown == null || (shown == mLoadingView && isLoadingTransparent);
+        mContentView.setVisibility(contentShown ? VISIBLE : INVISIBLE);
     }
 
     private static LinearLayout newStateView(Context context) {
@@ -137,27 +180,23 @@ public class EmptyLayout extends FrameLayout {
     }
 
     public void showContent() {
-        show(null);
+        mState = STATE_CONTENT;
+        showInvalidate();
     }
 
     public void showLoading() {
-        show(mLoadingView);
+        mState = STATE_LOADING;
+        showInvalidate();
     }
 
     public void showEmpty() {
-        show(mEmptyView);
+        mState = STATE_EMPTY;
+        showInvalidate();
     }
 
     public void showError() {
-        show(mErrorView);
-    }
-
-    private void show(View state) {
-        mLoadingView.setVisibility(state == mLoadingView ? VISIBLE : GONE);
-        mEmptyView.setVisibility(state == mEmptyView ? VISIBLE : GONE);
-        mErrorView.setVisibility(state == mErrorView ? VISIBLE : GONE);
-        boolean contentShown = state == null || (state == mLoadingView && isLoadingTransparent);
-        mContentView.setVisibility(contentShown ? VISIBLE : INVISIBLE);
+        mState = STATE_ERROR;
+        showInvalidate();
     }
 
     /** With true, loading is shown over the content instead of in its place. */
@@ -165,7 +204,8 @@ public class EmptyLayout extends FrameLayout {
         this.isLoadingTransparent = isLoadingTransparent;
     }
 
-    public void setmErrorListener(onErrorListener errorListener) {
+    /** Takes an {@link onErrorListener} or a plain click listener. */
+    public void setmErrorListener(OnClickListener errorListener) {
         mErrorListener = errorListener;
     }
 

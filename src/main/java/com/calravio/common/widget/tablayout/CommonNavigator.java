@@ -1,6 +1,7 @@
 package com.calravio.common.widget.tablayout;
 
 import android.content.Context;
+import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -36,8 +37,22 @@ public class CommonNavigator extends FrameLayout {
         mScrollPivotX = scrollPivotX;
     }
 
+    /** Rebuilds the tabs when the adapter's data changes. */
+    private final DataSetObserver mObserver = new DataSetObserver() {
+        @Override
+        public void onChanged() {
+            init();
+        }
+    };
+
     public void setAdapter(CommonNavigatorAdapter adapter) {
+        if (mAdapter != null) {
+            mAdapter.unregisterDataSetObserver(mObserver);
+        }
         mAdapter = adapter;
+        if (adapter != null) {
+            adapter.registerDataSetObserver(mObserver);
+        }
         init();
     }
 

@@ -183,7 +183,7 @@ public class AskLowPriceActivity extends BaseInaNetActivity {
 
         Map<String, String> params = new ArrayMap<>();
         params.put("phone", userPhone);
-        params.put("style_id", mLowPriceEntity.getStyle_id());
+        params.put("style_id", String.valueOf(mLowPriceEntity.getStyle_id()));
         params.put("bseries", mLowPriceEntity.getBseries());
         params.put("bseries_name", mLowPriceEntity.getBseries_name());
         params.put("logo", mLowPriceEntity.getLogo());

@@ -84,7 +84,7 @@ public class HomeVideoListAdapter extends BaseCommonAdapter<NewHomeVideoItemEnti
 
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List payloads) {
         // An empty payload list means a full bind through the base adapter. A non-empty list comes
         // from notifyItemChanged(position, payload) and triggers a partial refresh only.
         if (payloads.isEmpty()) {
