@@ -299,7 +299,7 @@ final class Content {
         for (Map<String, Object> a : page(found, p)) {
             Map<String, Object> v = api.story(a);
             v.put("img_url", v.get("img"));
-            v.put("picture_scale", "1.5");
+            v.put("picture_scale", "2:3");
             items.add(v);
         }
         return m("columnList", tabs, "essenceColumnList", items);
@@ -381,13 +381,29 @@ final class Content {
         if (first || action.equals("carSearch")) {
             out.put("seriesList", map(page(series, p), api::seriesView));
         }
+        if (first) {
+            out.put("id", "0");
+            out.put("carData", m());
+        }
         if (first && !series.isEmpty()) {
             Map<String, Object> s = series.get(0);
             Map<String, Object> b = db.find("brands", str(s, "logo_id"));
             out.put("id", str(s, "id"));
             out.put("seriesImgUrl", str(s, "pic"));
             out.put("seriesShowName", str(s, "showname"));
-            if (b != null) {
+            Map<String, Object> bs = api.seriesView(s);
+            List<Object> models = new ArrayList<>();
+            for (Map<String, Object> md : db.where("models", "bseries_id", str(s, "id"))) {
+                Map<String, Object> v = api.modelView(md);
+                v.put("referprice_str", v.get("referprice"));
+                v.put("model_url", v.get("url"));
+                models.add(v);
+            }
+            bs.put("modelList", models);
+            out.put("carData", m("bseries_data", bs));
+            out.put("searchResultType", "series");
+            if (b != null && matches(b, k, "signname")) {
+                out.put("searchResultType", "brand");
                 out.put("carData", m("carInfo", m("id", str(b, "id"), "logo_id", str(b, "id"), "name", str(b, "signname"),
                         "signname", str(b, "signname"), "signicon", str(b, "signicon"), "ename", str(b, "initial"),
                         "carNum", db.where("series", "logo_id", str(b, "id")).size())));

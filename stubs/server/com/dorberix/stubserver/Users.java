@@ -351,7 +351,7 @@ final class Users {
             throw Api.fail("请输入评论内容");
         }
         String type = p(p, "type").isEmpty() ? "story" : kind(p(p, "type"));
-        String parent = p(p, "comment_id");
+        String parent = "0".equals(p(p, "comment_id")) ? "" : p(p, "comment_id");
         db.add("comments", m("type", type, "type_id", commentTarget(p), "user_id", str(u, "id"), "content", p(p, "content"),
                 "comment_id", parent, "re_id", p(p, "re_id")));
         Map<String, Object> to = db.find("comments", parent);
@@ -413,7 +413,7 @@ final class Users {
         return null;
     }
 
-    /** Follows (followType 1) or unfollows (2) the user unId; answers the new state. */
+    /** Follows (followType 1) or unfollows (2) the user unId; isFollow 1 answers a follow that is now mutual. */
     static Object follow(Api api, Store db, Map<String, String> p) {
         String me = str(api.login(p), "id");
         String other = p(p, "unId");
@@ -426,7 +426,7 @@ final class Users {
             db.add("follows", m("user_id", me, "type", "user", "type_id", other));
             message(db, other, "fans", "有人关注了你", "", me, me);
         }
-        return m("isFollow", on ? 1 : 0);
+        return m("isFollow", on && follows(db, other, me) ? 1 : 0);
     }
 
     static boolean follows(Store db, String from, String to) {

@@ -98,6 +98,39 @@ public final class AppHost {
         }
     }
 
+    /** Clicks the nearest clickable view around the first visible text view showing {@code text} (trimmed). */
+    public static boolean click(Activity activity, String text) {
+        return click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks as {@link #click(Activity, String)} does, looking only inside {@code root}. */
+    public static boolean click(View root, String text) {
+        View v = find(root, text);
+        while (v != null && !v.isClickable()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v != null) {
+            v.performClick();
+        }
+        return v != null;
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Draws an activity's window into a PNG file. */
     public static void screenshot(Activity activity, File file) throws Exception {
         View root = activity.getWindow().getDecorView();

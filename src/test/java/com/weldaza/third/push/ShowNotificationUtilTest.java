@@ -15,11 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** A clicked push opens its page over the home screen, by the "type" in the push's extra JSON. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ShowNotificationUtilTest {
 
     /** The activities the push started, by class name. */

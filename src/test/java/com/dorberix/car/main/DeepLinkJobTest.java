@@ -1,0 +1,44 @@
+package com.dorberix.car.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.calravio.common.utils.SharedPreferenceUtil;
+import com.dorberix.car.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** dorberixcar://app/… links enter through SchemeLauncherActivity, which routes by path. */
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinkJobTest {
+    private static Activity open(String link) {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        view.setComponent(view.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()));
+        assertTrue(AppHost.launch(view).isFinishing());
+        return AppHost.startNext();
+    }
+
+    @Test
+    public void pathsOpenTheirScreens() {
+        AppHost.startServer();
+        SharedPreferenceUtil.save("iia_sp", "PrivacyPolicy", true);
+        Activity main = open("dorberixcar://app/chooseCar");
+        assertEquals(MainActivity.class, main.getClass());
+        assertEquals(2, main.getIntent().getIntExtra(MainActivity.PARAMS_TARGET_INDEX, -1));
+
+        Activity article = open("dorberixcar://app/article?id=7");
+        assertEquals("ArticleDetailActivity", article.getClass().getSimpleName());
+        assertEquals("http://auto-app.example/v2.4.0/storys_7.html", article.getIntent().getStringExtra("param_url"));
+        assertEquals(MainActivity.class, AppHost.startNext().getClass());
+
+        Activity start = open("dorberixcar://app/other");
+        assertTrue(start.getClass().getSimpleName(), start.getClass().getSimpleName().endsWith("LauncherActivity"));
+    }
+}
