@@ -151,6 +151,8 @@ public class Server {
 
     private static void send(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
+        // No kept-alive connections: a client then reaches whichever server the proxy setting names next.
+        ex.getResponseHeaders().set("Connection", "close");
         ex.sendResponseHeaders(code, bytes.length);
         OutputStream out = ex.getResponseBody();
         out.write(bytes);

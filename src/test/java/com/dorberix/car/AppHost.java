@@ -14,9 +14,15 @@ import android.widget.TextView;
 
 import com.dorberix.stubserver.Server;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,20 +43,68 @@ public final class AppHost {
     public static synchronized void startServer() {
         if (server == null) {
             server = Server.start();
+            RxJavaPlugins.setIoSchedulerHandler(CountingScheduler::new);
         }
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
     }
 
-    /** Runs the main looper over {@code millis} of clock time, giving the request threads real time too. */
+    /** Background (io) tasks scheduled and not yet finished: the app's requests among them. */
+    private static final AtomicInteger BUSY = new AtomicInteger();
+
+    /** Counts the tasks of RxJava's io scheduler, on which the app's requests run. */
+    private static final class CountingScheduler extends Scheduler {
+        private final Scheduler delegate;
+
+        CountingScheduler(Scheduler delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public Worker createWorker() {
+            final Worker worker = delegate.createWorker();
+            return new Worker() {
+                @Override
+                public Disposable schedule(final Runnable run, long delay, TimeUnit unit) {
+                    BUSY.incrementAndGet();
+                    return worker.schedule(() -> {
+                        try {
+                            run.run();
+                        } finally {
+                            BUSY.decrementAndGet();
+                        }
+                    }, delay, unit);
+                }
+
+                @Override
+                public void dispose() {
+                    worker.dispose();
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return worker.isDisposed();
+                }
+            };
+        }
+    }
+
+    /**
+     * Runs the main looper over {@code millis} of clock time in steps of 100 ms; before each step
+     * the app's requests in flight are let finish (at most 10 s of real time in all).
+     */
     public static void settle(long millis) {
+        long deadline = System.currentTimeMillis() + 10_000;
         for (long t = 0; t < millis; t += 100) {
-            try {
-                Thread.sleep(15);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
+            do {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(BUSY.get() > 0 ? 5 : 1);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            } while (BUSY.get() > 0 && System.currentTimeMillis() < deadline);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }

@@ -39,6 +39,7 @@ public class AutoNetUtilTest {
 
     @Before
     public void startServer() throws Exception {
+        CommonConstants.sessionID = null;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             ByteArrayOutputStream body = new ByteArrayOutputStream();
