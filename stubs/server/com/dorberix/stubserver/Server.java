@@ -12,10 +12,13 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 
 /**
  * Stand-in for the app's remote API server and the web/image hosts it opens: a small in-process
@@ -28,9 +31,8 @@ public class Server {
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
 
-    /** A 1x1 light grey PNG. */
-    private static final byte[] PNG = java.util.Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR42mPo6OgAAAPCAeHrDLwGAAAAAElFTkSuQmCC");
+    /** A 16x16 light grey PNG. */
+    private static final byte[] PNG = placeholderPng(16, 0xD8);
 
     private final HttpServer http;
     private final Api api;
@@ -157,5 +159,43 @@ public class Server {
         OutputStream out = ex.getResponseBody();
         out.write(bytes);
         out.close();
+    }
+
+    /** A square grey PNG, written chunk by chunk (8-bit greyscale, no filter). */
+    private static byte[] placeholderPng(int size, int grey) {
+        try {
+            ByteArrayOutputStream raw = new ByteArrayOutputStream();
+            for (int y = 0; y < size; y++) {
+                raw.write(0);
+                for (int x = 0; x < size; x++) {
+                    raw.write(grey);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+            ByteBuffer ihdr = ByteBuffer.allocate(13).putInt(size).putInt(size);
+            ihdr.put((byte) 8).put((byte) 0).put((byte) 0).put((byte) 0).put((byte) 0);
+            chunk(png, "IHDR", ihdr.array());
+            ByteArrayOutputStream idat = new ByteArrayOutputStream();
+            try (DeflaterOutputStream z = new DeflaterOutputStream(idat)) {
+                raw.writeTo(z);
+            }
+            chunk(png, "IDAT", idat.toByteArray());
+            chunk(png, "IEND", new byte[0]);
+            return png.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
+        CRC32 crc = new CRC32();
+        crc.update(t);
+        crc.update(data);
+        out.write(ByteBuffer.allocate(4).putInt(data.length).array());
+        out.write(t);
+        out.write(data);
+        out.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 }

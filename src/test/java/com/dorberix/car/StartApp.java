@@ -2,9 +2,12 @@ package com.dorberix.car;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
+
+import com.calravio.common.utils.SharedPreferenceUtil;
 
 import java.io.File;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,19 +19,35 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the app: the stand-in API server, then the manifest's MAIN/LAUNCHER activity under
  * Robolectric, and each activity the app starts after it. Prints each screen's visible text and
  * saves a picture of it under target/screens/. Run by name: mvn -o test -Dtest=StartApp
+ * {@link #start()} is the first launch, which waits at the privacy dialog for the user;
+ * {@link #laterStart()} is a start after the user agreed on an earlier one, and reaches the tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
+        run("first");
+    }
+
+    @Test
+    public void laterStart() throws Exception {
+        // What WelcomeActivity stored when the user agreed on the first launch.
+        SharedPreferenceUtil.save("iia_sp", "PrivacyPolicy", true);
+        run("later");
+    }
+
+    private void run(String launch) throws Exception {
         AppHost.startServer();
         Context ctx = RuntimeEnvironment.getApplication();
-        Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
-        Activity screen = AppHost.launch(launch);
+        Activity screen = AppHost.launch(ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName()));
         for (int n = 1; screen != null && n <= 12; n++) {
-            AppHost.settle(4000);
-            String name = String.format("%02d-%s", n, screen.getClass().getSimpleName());
+            // A screen may wait for a picture (loaded on Glide's own threads) before it moves on.
+            for (int i = 0; i < 30 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
+                AppHost.settle(500);
+                Thread.sleep(50);
+            }
+            String name = String.format("%s-%02d-%s", launch, n, screen.getClass().getSimpleName());
             System.out.println("=== " + name + (screen.isFinishing() ? " (finished)" : "") + " ===");
             System.out.print(AppHost.text(screen));
             AppHost.screenshot(screen, new File("target/screens/" + name + ".png"));
