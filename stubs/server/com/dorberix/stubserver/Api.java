@@ -433,6 +433,7 @@ class Api {
         v.put("typeX", "video");
         v.put("dataType", "video");
         v.put("vedio_type", "1");
+        v.put("videoType", "video");
         v.put("video_time", str(r, "video_time"));
         v.put("play_time", str(r, "video_time"));
         v.put("base_count", str(r, "view_count"));

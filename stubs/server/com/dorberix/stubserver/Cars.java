@@ -166,16 +166,16 @@ final class Cars {
         return m("config", db.list("filterConfig"), "count", String.valueOf(count));
     }
 
-    /** Filtered series: "<filter>-<sort>-<page>-0"; sort 1 price up, 2 price down, else newest. */
+    /** Filtered series: "<filter>-<sort>-<page>-0"; sort 2 price up, 3 price down (the app's price column), else newest. */
     static Object solr(Api api, Store db, Map<String, String> p) {
         String[] parts = p(p, "params").split("-", -1);
         int n = parts.length;
         int sort = n >= 3 ? Api.intOf(parts[n - 3], 0) : 0;
         int page = n >= 2 ? Api.intOf(parts[n - 2], 1) : 1;
         List<Map<String, Object>> found = db.where("series", s -> passes(s, parts));
-        if (sort == 1) {
+        if (sort == 2) {
             found.sort((a, b) -> Double.compare(Api.num(a, "minprice"), Api.num(b, "minprice")));
-        } else if (sort == 2) {
+        } else if (sort == 3) {
             found.sort((a, b) -> Double.compare(Api.num(b, "minprice"), Api.num(a, "minprice")));
         } else {
             found = Api.newestFirst(found, "listtime");

@@ -90,6 +90,9 @@ final class Content {
         if (Api.intOf(p(p, "page"), 1) > 1) {
             return list;
         }
+        for (Map<String, Object> n : newestFirst(db.list("fastnews"), "date").subList(0, Math.min(1, db.list("fastnews").size()))) {
+            list.add(0, m("id", str(n, "id"), "type", "bulletin", "data_id", str(n, "id"), "title", str(n, "title"), "story_date", str(n, "date")));
+        }
         return m("focus", banners(api, db, "home"), "list", list);
     }
 
@@ -404,9 +407,18 @@ final class Content {
             out.put("searchResultType", "series");
             if (b != null && matches(b, k, "signname")) {
                 out.put("searchResultType", "brand");
+                Map<String, List<Object>> groups = new LinkedHashMap<>(); // the brand's series by level, as its tabs read them
+                for (Map<String, Object> bs2 : db.where("series", "logo_id", str(b, "id"))) {
+                    Map<String, Object> v = api.seriesView(bs2);
+                    groups.computeIfAbsent(str(bs2, "level_name"), k2 -> new ArrayList<>()).add(m("bseries_id", str(bs2, "id"), "level", str(bs2, "level"),
+                            "totalNum", v.get("modelTotal"), "bseries_name", v.get("bseries_name"), "bseries_img", str(bs2, "pic"),
+                            "bseries_price", v.get("referprice_str"), "series_url", v.get("url")));
+                }
+                List<Object> groupCarData = new ArrayList<>();
+                groups.forEach((level, cars) -> groupCarData.add(m("levelName", level, "carList", cars)));
                 out.put("carData", m("carInfo", m("id", str(b, "id"), "logo_id", str(b, "id"), "name", str(b, "signname"),
                         "signname", str(b, "signname"), "signicon", str(b, "signicon"), "ename", str(b, "initial"),
-                        "carNum", db.where("series", "logo_id", str(b, "id")).size())));
+                        "carNum", db.where("series", "logo_id", str(b, "id")).size()), "groupCarData", groupCarData));
             }
         }
         if (action.equals("imageSearch")) {

@@ -120,6 +120,18 @@ public final class AppHost {
         }
     }
 
+    /**
+     * Runs the app until it asks to start an activity, for at most {@code millis} of real time: a
+     * screen may wait for a picture that Glide loads on its own threads before it moves on.
+     */
+    public static void awaitStart(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end
+                && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; ) {
+            settle(500);
+            Thread.sleep(50);
+        }
+    }
+
     /** Starts the next activity the app asked to start, or returns null when it asked for none. */
     public static Activity startNext() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

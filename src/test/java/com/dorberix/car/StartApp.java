@@ -7,8 +7,6 @@ import com.calravio.common.utils.SharedPreferenceUtil;
 
 import java.io.File;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,11 +40,7 @@ public class StartApp {
         Context ctx = RuntimeEnvironment.getApplication();
         Activity screen = AppHost.launch(ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName()));
         for (int n = 1; screen != null && n <= 12; n++) {
-            // A screen may wait for a picture (loaded on Glide's own threads) before it moves on.
-            for (int i = 0; i < 30 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
-                AppHost.settle(500);
-                Thread.sleep(50);
-            }
+            AppHost.awaitStart(5_000);
             String name = String.format("%s-%02d-%s", launch, n, screen.getClass().getSimpleName());
             System.out.println("=== " + name + (screen.isFinishing() ? " (finished)" : "") + " ===");
             System.out.print(AppHost.text(screen));

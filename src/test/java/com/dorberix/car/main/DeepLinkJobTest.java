@@ -41,4 +41,18 @@ public class DeepLinkJobTest {
         Activity start = open("dorberixcar://app/other");
         assertTrue(start.getClass().getSimpleName(), start.getClass().getSimpleName().endsWith("LauncherActivity"));
     }
+
+    @Test
+    public void askPriceOverMyTabAndAskAnswerOverHome() {
+        AppHost.startServer();
+        SharedPreferenceUtil.save("iia_sp", "PrivacyPolicy", true);
+        Activity price = open("dorberixcar://app/askPrice");
+        assertEquals("CommH5Activity", price.getClass().getSimpleName());
+        AppHost.settle(1000);
+        assertTrue(AppHost.text(price), AppHost.text(price).contains("询底价"));
+        assertEquals(3, AppHost.startNext().getIntent().getIntExtra(MainActivity.PARAMS_TARGET_INDEX, -1));
+
+        assertEquals("AskQuestionActivity", open("dorberixcar://app/askAnswer").getClass().getSimpleName());
+        assertEquals(0, AppHost.startNext().getIntent().getIntExtra(MainActivity.PARAMS_TARGET_INDEX, -1));
+    }
 }

@@ -2,7 +2,9 @@ package com.dorberix.car.comm.module.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -21,6 +23,7 @@ import com.dorberix.car.R;
 import com.dorberix.car.comm.module.login.activity.LoginActivity;
 import com.dorberix.car.comm.module.login.fragment.AccountLoginFragment;
 import com.dorberix.car.main.MainActivity;
+import com.dorberix.car.main.module.my.MyCentreJobTest;
 
 import com.dorberix.car.comm.module.login.fragment.QuickLoginFragment;
 import com.geetest.sdk.GT3ConfigBean;
@@ -69,12 +72,12 @@ public class LoginJobTest {
         throw new AssertionError("no " + fragment.getSimpleName());
     }
 
-    static String toast() {
+    public static String toast() {
         Toast t = ShadowToast.getLatestToast();
         return t.getView() != null ? textOf(t.getView()) : ShadowToast.getTextOfLatestToast();
     }
 
-    static String textOf(View v) {
+    public static String textOf(View v) {
         if (v instanceof TextView) {
             return ((TextView) v).getText().toString();
         }
@@ -123,14 +126,36 @@ public class LoginJobTest {
      * check to the app's listener as the Geetest SDK does, before the SDK's own failure arrives.
      */
     static void passCaptcha(Fragment fragment) throws Exception {
-        fragment.getView().findViewById(R.id.gtCode).performClick();
-        Object util = field(fragment, "geetest3Util");
+        passCaptcha(fragment.getView(), fragment);
+    }
+
+    /** As above, for the screen {@code owner} (fragment or activity) whose captcha button is in {@code root}. */
+    public static void passCaptcha(View root, Object owner) throws Exception {
+        root.findViewById(R.id.gtCode).performClick();
+        Object util = field(owner, "geetest3Util");
         GT3Listener listener = ((GT3ConfigBean) field(util, "gt3ConfigBean")).getListener();
         listener.onDialogResult("{\"geetest_challenge\":\"c\",\"geetest_seccode\":\"s\",\"geetest_validate\":\"v\"}");
         listener.onSuccess("");
     }
 
-    static Object field(Object o, String name) throws Exception {
+    /** Types the phone, passes the check and sends the SMS code from a screen; returns the code the server printed. */
+    public static String smsCode(View root, Object owner, String phone) throws Exception {
+        ((EditText) root.findViewById(R.id.edtPhone)).setText(phone);
+        passCaptcha(root, owner);
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(printed, true));
+        try {
+            click(root, R.id.tvSendCode);
+        } finally {
+            System.setOut(out);
+        }
+        Matcher code = Pattern.compile("SMS code for " + phone + ": (\\d+)").matcher(printed.toString());
+        assertTrue(toast() + printed, code.find());
+        return code.group(1);
+    }
+
+    public static Object field(Object o, String name) throws Exception {
         Field f = o.getClass().getDeclaredField(name);
         f.setAccessible(true);
         return f.get(o);
@@ -176,5 +201,65 @@ public class LoginJobTest {
         } finally {
             System.setOut(out);
         }
+    }
+
+    @Test
+    public void emptyOrMalformedPhoneRefused() throws Exception {
+        Activity login = login(myTab(), "", "123456");
+        assertEquals("请填写手机号", toast().trim());
+        View account = page(login, AccountLoginFragment.class);
+        ((EditText) account.findViewById(R.id.et_phone)).setText("2380000000");
+        click(account, R.id.btnLogin);
+        assertEquals("请输入正确手机号码", toast().trim());
+        assertTrue(!login.isFinishing() && !UserUtil.isLogin());
+    }
+
+    @Test
+    public void registerThenLoggedIn() throws Exception {
+        Activity main = myTab();
+        main.findViewById(R.id.tvLogin).performClick();
+        Activity login = AppHost.startNext();
+        assertTrue(AppHost.click(login, "注册"));
+        Activity register = AppHost.startNext();
+        View root = register.getWindow().getDecorView();
+        ((EditText) register.findViewById(R.id.edtCode)).setText(smsCode(root, register, "13700000013"));
+        ((EditText) register.findViewById(R.id.edtPassWord)).setText("abc123");
+        register.findViewById(R.id.cbCheck).performClick();
+        passCaptcha(root, register);
+        click(root, R.id.btnRegister);
+        assertTrue(toast(), register.isFinishing());
+        assertTrue(UserUtil.isLogin());
+    }
+
+    @Test
+    public void findPasswordThenNewPasswordLogsIn() throws Exception {
+        Activity main = myTab();
+        Activity login = login(main, "13800000003", "wrong1");
+        View account = page(login, AccountLoginFragment.class);
+        click(account, R.id.tvFindPassword);
+        Activity find = AppHost.startNext();
+        View root = find.getWindow().getDecorView();
+        ((EditText) find.findViewById(R.id.edtCode)).setText(smsCode(root, find, "13800000003"));
+        ((EditText) find.findViewById(R.id.edtPassWord)).setText("654321");
+        passCaptcha(root, find);
+        click(root, R.id.btnComplete);
+        assertTrue(toast(), find.isFinishing());
+        ((EditText) account.findViewById(R.id.edtPassWord)).setText("654321");
+        click(account, R.id.btnLogin);
+        assertTrue(AppHost.text(main), AppHost.text(main).contains("赵工"));
+        MyCentreJobTest.changePassword(main, "654321", "123456"); // as the seed had it
+    }
+
+    @Test
+    public void thirdPartySignInCancelled() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity main = myTab();
+        main.findViewById(R.id.tvLogin).performClick();
+        Activity login = AppHost.startNext();
+        login.findViewById(R.id.cbCheck).performClick();
+        click(login.getWindow().getDecorView(), R.id.tvLoginWeChat);
+        assertTrue(!login.isFinishing() && !UserUtil.isLogin());
+        assertTrue(!login.getFragmentManager().findFragmentByTag("loading").isAdded()); // the loading closed
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -1,11 +1,15 @@
 package com.dorberix.car.comm.module.welcome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -22,16 +26,48 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** First launch: privacy dialog, agree, the guide's four pages, then the splash and the four tabs. */
+/** First launch: privacy dialog (decline closes the app), agree, the guide's four pages, then the splash and the four tabs; no network: straight to the tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstLaunchJobTest {
-    @Test
-    public void agreeGuideThenMainWithFourTabs() {
+    /** Runs the looper until the app starts an activity: the splash waits for its picture, loaded on Glide's own threads. */
+    private static Activity next() throws InterruptedException {
+        AppHost.awaitStart(15_000);
+        return AppHost.startNext();
+    }
+
+    private static Activity welcome() {
         AppHost.startServer();
         Context ctx = RuntimeEnvironment.getApplication();
         AppHost.launch(ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName()));
         Activity welcome = AppHost.startNext();
         assertEquals(WelcomeActivity.class, welcome.getClass());
+        return welcome;
+    }
+
+    @Test
+    public void declineClosesTheApp() {
+        Activity welcome = welcome();
+        AppHost.settle(3000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnNo).performClick();
+        AppHost.settle(1000);
+        assertTrue(welcome.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(SharedPreferenceUtil.getBoolean("iia_sp", "PrivacyPolicy", false));
+    }
+
+    @Test
+    public void noNetworkGoesStraightToMain() {
+        SharedPreferenceUtil.save("iia_sp", "PrivacyPolicy", true);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        Activity welcome = welcome();
+        assertTrue(welcome.isFinishing());
+        assertEquals(MainActivity.class, AppHost.startNext().getClass());
+    }
+
+    @Test
+    public void agreeGuideThenMainWithFourTabs() throws Exception {
+        Activity welcome = welcome();
         AppHost.settle(3000);
         assertTrue(AppHost.text(welcome), AppHost.text(welcome).contains("隐私政策"));
 
@@ -47,8 +83,7 @@ public class FirstLaunchJobTest {
 
         Activity again = AppHost.startNext();
         assertEquals(WelcomeActivity.class, again.getClass());
-        AppHost.settle(6000);
-        Activity main = AppHost.startNext();
+        Activity main = next();
         assertEquals(MainActivity.class, main.getClass());
         AppHost.settle(3000);
         String text = AppHost.text(main);

@@ -1,15 +1,20 @@
 package com.dorberix.car.main.module.choosecar;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calravio.common.utils.SharedPreferenceUtil;
+import com.calravio.common.utils.UserUtil;
 import com.dorberix.car.AppHost;
 import com.dorberix.car.R;
+import com.dorberix.car.comm.module.login.LoginJobTest;
 import com.dorberix.car.comm.module.welcome.InitOthers;
 import com.dorberix.car.main.MainActivity;
 
@@ -18,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Issue 12, part 1: choosing a car from tab 2 of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,14 +40,65 @@ public class ChooseCarJobTest {
         AppHost.settle(3000);
     }
 
-    @Test
-    public void brandsOpenSeriesPage() {
+    private Activity brandPage() {
         RecyclerView brands = main.findViewById(R.id.rvChooseCarList);
         brands.scrollToPosition(brands.getAdapter().getItemCount() - 1);
         AppHost.settle(500);
         assertTrue(AppHost.text(main), AppHost.click(main, "吉利"));
         Activity brand = AppHost.startNext();
         AppHost.settle(3000);
+        return brand;
+    }
+
+    @Test
+    public void brandStoryFromBrandPage() {
+        brandPage().findViewById(R.id.tvDesc).performClick();
+        Activity story = AppHost.startNext();
+        AppHost.settle(3000);
+        String text = AppHost.text(story);
+        assertTrue(text, text.contains("吉利是中国汽车品牌，产品线覆盖燃油与新能源。") && text.contains("吉利星越L"));
+    }
+
+    /** Filter results sorted by price, and a series followed then unfollowed by the logged-in seed user. */
+    @Test
+    public void filterResultsSortAndCollect() throws Exception {
+        UserUtil.reset();
+        LoginJobTest.login(LoginJobTest.myTab(), "13900000000", "123456");
+        assertTrue(AppHost.click(main, "条件选车"));
+        Activity filter = AppHost.startNext();
+        AppHost.settle(3000);
+        assertTrue(AppHost.click(filter, "插混"));
+        AppHost.settle(3000);
+        assertTrue(AppHost.click(filter, "为您找到 2 种车系符合条件"));
+        Activity results = AppHost.startNext();
+        AppHost.settle(3000);
+        RecyclerView list = results.findViewById(R.id.recyclerView);
+        results.findViewById(R.id.llPrice).performClick();
+        AppHost.settle(3000);
+        assertEquals("比亚迪秦PLUS", ((TextView) list.getChildAt(0).findViewById(R.id.tvSeriesName)).getText().toString());
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.tvCancel).getVisibility()); // collected in the seed
+        results.findViewById(R.id.llPrice).performClick();
+        AppHost.settle(3000);
+        assertEquals("比亚迪宋PLUS", ((TextView) list.getChildAt(0).findViewById(R.id.tvSeriesName)).getText().toString());
+
+        list.getChildAt(0).findViewById(R.id.tvAddFocus).performClick();
+        AppHost.settle(3000);
+        assertEquals("已关注", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.tvCancel).getVisibility());
+        for (int i = 0; i < 2; i++) { // a later read: price up, then down again, from the server
+            results.findViewById(R.id.llPrice).performClick();
+            AppHost.settle(3000);
+        }
+        View cancel = list.getChildAt(0).findViewById(R.id.tvCancel);
+        assertEquals(View.VISIBLE, cancel.getVisibility());
+        cancel.performClick();
+        AppHost.settle(3000);
+        assertEquals("已取消", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void brandsOpenSeriesPage() {
+        Activity brand = brandPage();
         String text = AppHost.text(brand);
         System.out.println(text);
         assertTrue(text, text.contains("吉利星越L"));

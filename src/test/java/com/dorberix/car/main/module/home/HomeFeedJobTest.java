@@ -77,7 +77,7 @@ public class HomeFeedJobTest {
         Activity main = tab(0);
         String text = AppHost.text(main);
         assertTrue(text, text.contains("推荐") && text.contains("独家") && text.contains("冬季用车指南"));
-        text = scroll(main, 8);
+        text = scroll(main, 9);
         assertTrue(text, text.contains("本田CR-V对比丰田赛那，谁更适合家用"));
     }
 
@@ -132,7 +132,7 @@ public class HomeFeedJobTest {
     @Test
     public void articleCollectAndComment() throws Exception {
         Activity main = tab(0);
-        scroll(main, 8);
+        scroll(main, 9);
         assertTrue(AppHost.click(main, "本田CR-V对比丰田赛那，谁更适合家用"));
         Activity article = AppHost.startNext();
         assertTrue(article instanceof ArticleDetailActivity);
@@ -190,7 +190,7 @@ public class HomeFeedJobTest {
     @Test
     public void videoLikeFromRecommendList() throws Exception {
         Activity main = tab(0);
-        scroll(main, 4);
+        scroll(main, 5);
         assertTrue(AppHost.text(main), AppHost.click(main, "一分钟看懂奥迪A4L"));
         Activity video = AppHost.startNext();
         assertTrue(video instanceof WebVideoActivity);
@@ -201,5 +201,40 @@ public class HomeFeedJobTest {
         video.findViewById(R.id.lvPraise).performClick();
         AppHost.settle(3000);
         assertTrue(((LikeView) video.findViewById(R.id.lvPraise)).getSelected());
+    }
+
+    @Test
+    public void otherColumnShowsItsArticles() {
+        Activity main = tab(0);
+        assertTrue(AppHost.click(main, "独家"));
+        AppHost.settle(3000);
+        scroll(main, 3);
+        String text = AppHost.text(main);
+        assertTrue(text, text.contains("奥迪A4L深度长测：三个月一万公里"));
+    }
+
+    @Test
+    public void videoColumnOpensVideoColumnPage() {
+        Activity main = tab(0);
+        assertTrue(AppHost.click(main, "视频"));
+        AppHost.settle(3000);
+        assertTrue(AppHost.text(main), AppHost.text(main).contains("海豹试驾视频"));
+        ((RecyclerView) main.findViewById(R.id.video_column_rv)).getChildAt(0).performClick();
+        Activity column = AppHost.startNext();
+        AppHost.settle(3000);
+        assertTrue(AppHost.text(column), AppHost.text(column).contains("试驾比亚迪海豹：加速与操控"));
+    }
+
+    @Test
+    public void fastNewsTickerOpensListAndDetail() {
+        Activity main = tab(0);
+        scroll(main, 2);
+        main.findViewById(R.id.ivFastNews).performClick();
+        Activity list = AppHost.startNext();
+        AppHost.settle(3000);
+        assertTrue(AppHost.text(list), AppHost.click(list, "奥迪宣布新款Q5L国内投产。"));
+        Activity detail = AppHost.startNext();
+        AppHost.settle(3000);
+        assertTrue(AppHost.text(detail), AppHost.text(detail).contains("奥迪宣布新款Q5L国内投产。") && AppHost.text(detail).contains("奥迪Q5L"));
     }
 }

@@ -3,11 +3,18 @@ package com.dorberix.car.main.module.my;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,11 +24,18 @@ import com.calravio.common.widget.viewitem.ViewItemRightChecked;
 import com.dorberix.car.AppHost;
 import com.dorberix.car.R;
 import com.dorberix.car.comm.module.login.LoginJobTest;
+import com.dorberix.car.comm.module.login.fragment.QuickLoginFragment;
 import com.dorberix.car.main.module.my.activity.AboutActivity;
 import com.dorberix.car.main.MainActivity;
 import com.dorberix.car.main.module.my.activity.SettingActivity;
 
 import cn.jpush.android.api.JPushInterface;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,8 +44,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Settings from the My tab's "设置" item: about (other/otherInfo), privacy settings and permissions. */
+/** Settings from the My tab's "设置" item: about, privacy, push, logout, clear cache, invite, close account; feedback from "意见反馈". */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
     private static Activity myTab() {
@@ -41,18 +56,43 @@ public class SettingsJobTest {
         return main;
     }
 
-    private static Activity settings(Activity main) {
+    private static Activity menu(Activity main, String item) {
         ((RecyclerView) main.findViewById(R.id.rvSettingList)).scrollToPosition(4);
         AppHost.settle(500);
-        assertTrue(AppHost.text(main), AppHost.click(main, "设置"));
-        Activity setting = AppHost.startNext();
+        assertTrue(AppHost.text(main), AppHost.click(main, item));
+        return AppHost.startNext();
+    }
+
+    private static Activity settings(Activity main) {
+        Activity setting = menu(main, "设置");
         assertEquals(SettingActivity.class, setting.getClass());
         AppHost.settle(1000);
         return setting;
     }
 
+    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    private PrintStream out;
+
+    /** The last SMS code the server printed for a phone. */
+    private String smsCode(String phone) {
+        Matcher m = Pattern.compile("SMS code for " + phone + ": (\\d+)").matcher(printed.toString());
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        return code;
+    }
+
     @Before
     public void start() {
+        out = System.out;
+        System.setOut(new PrintStream(new OutputStream() { // what the server prints: requests, SMS codes
+            @Override
+            public void write(int b) {
+                out.write(b);
+                printed.write(b);
+            }
+        }, true));
         AppHost.startServer();
         SharedPreferenceUtil.save("iia_sp", "PrivacyPolicy", true);
         UserUtil.reset();
@@ -61,6 +101,7 @@ public class SettingsJobTest {
 
     @After
     public void logOut() {
+        System.setOut(out);
         UserUtil.reset();
     }
 
@@ -130,5 +171,73 @@ public class SettingsJobTest {
         AppHost.settle(3000);
         assertTrue(JPushInterface.isPushStopped(push));
         assertFalse(row(open(setting, "Push"), R.id.viewPush).isChecked());
+    }
+
+    @Test
+    public void clearCache() throws Exception {
+        SharedPreferenceUtil.save("iia_sp", "carHistory", "[\"1\"]");
+        Activity setting = settings(myTab());
+        assertTrue(AppHost.click(setting, "Clear cache"));
+        assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppHost.text(setting), AppHost.text(setting).contains("0.0KB"));
+        assertEquals("", SharedPreferenceUtil.getString("iia_sp", "carHistory", null));
+    }
+
+    @Test
+    public void inviteFriendsSharesInviteData() throws Exception {
+        Activity invite = open(settings(myTab()), "Invite");
+        assertEquals("InviteFriendsActivity", invite.getClass().getSimpleName());
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(invite.getPackageManager()).installPackage(weChat);
+        invite.findViewById(R.id.tvShareWx).performClick();
+        AppHost.settle(3000);
+        assertTrue(printed.toString(), printed.toString().contains("a=share&is_poster=yes"));
+        Intent sent = shadowOf(invite).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertTrue(sent.toUri(0), sent.getStringExtra(Intent.EXTRA_TEXT).contains("汽车资讯"));
+    }
+
+    @Test
+    public void feedbackSentToServer() throws Exception {
+        Activity feedback = menu(myTab(), "意见反馈");
+        assertEquals("FeedBackActivity", feedback.getClass().getSimpleName());
+        ((EditText) feedback.findViewById(R.id.edtFeedBack)).setText(" 希望增加夜间模式 ");
+        feedback.findViewById(R.id.btnSubmit).performClick();
+        AppHost.settle(3000);
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(printed.toString(), printed.toString().contains("recommend=希望增加夜间模式"));
+        assertEquals("", ((EditText) feedback.findViewById(R.id.edtFeedBack)).getText().toString());
+    }
+
+    @Test
+    public void closeAccountWithSmsCode() throws Exception {
+        String phone = "13700000077"; // a new account of this test's own, made by the quick login
+        Activity main = myTab();
+        main.findViewById(R.id.tvLogin).performClick();
+        FragmentActivity login = (FragmentActivity) AppHost.startNext();
+        Fragment quick = login.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof QuickLoginFragment).findFirst().get();
+        ((EditText) quick.getView().findViewById(R.id.edtPhone)).setText(phone);
+        LoginJobTest.passCaptcha(quick.getView(), quick);
+        LoginJobTest.click(quick.getView(), R.id.tvSendCode);
+        ((EditText) quick.getView().findViewById(R.id.edtCode)).setText(smsCode(phone));
+        quick.getView().findViewById(R.id.cbCheck).performClick();
+        LoginJobTest.passCaptcha(quick.getView(), quick);
+        LoginJobTest.click(quick.getView(), R.id.btnLogin);
+        assertEquals(phone, UserUtil.getPhone());
+
+        Activity setting = settings(main);
+        Activity reset = open(setting, "Reset");
+        View root = reset.getWindow().getDecorView();
+        LoginJobTest.passCaptcha(root, reset);
+        LoginJobTest.click(root, R.id.tvSendCode);
+        ((EditText) reset.findViewById(R.id.edtCode)).setText(smsCode(phone));
+        LoginJobTest.click(root, R.id.btnComplete);
+        assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(reset.isFinishing() && setting.isFinishing());
+        assertFalse(UserUtil.isLogin());
+
+        LoginJobTest.login(myTab(), phone, "123456");
+        assertEquals("该手机号未注册", LoginJobTest.toast().trim());
     }
 }

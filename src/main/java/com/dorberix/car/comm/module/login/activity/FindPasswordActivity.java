@@ -201,7 +201,7 @@ public class FindPasswordActivity extends BaseInaNetActivity {
      * 获取验证码
      */
     private void getMsgCode() {
-        String phone = mEdtPhone.getText().toString().trim();
+        String phone = mEdtPhone.getPhoneText().trim();
         if (!RegexUtil.checkPhone(phone)) {
             ToastUtil.showCenterBlackBgShort("请输入正确手机号码");
             return;

@@ -315,7 +315,7 @@ public class RegisterActivity extends BaseInaNetActivity {
      */
     private void login() {
         LoadingUtils.showLoading("登录中...", getFragmentManager());
-        String phone = mEdtPhone.getText().toString().trim();
+        String phone = mEdtPhone.getPhoneText().trim();
         String pwd = mEdtPassWord.getText().toString().trim();
         Map<String, String> map = new ArrayMap<>();
         map.put("mobile", phone);

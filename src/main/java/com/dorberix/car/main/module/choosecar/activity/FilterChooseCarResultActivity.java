@@ -341,6 +341,7 @@ public class FilterChooseCarResultActivity extends BaseInaNetActivity {
         public void onSuccess(CommResponse response) {
             // The payload is 1 after following and 0 after unfollowing, so the adapter can rebind
             // just that row.
+            adapter.getDatas().get(posi).setFocus(status ? "yes" : "no");
             adapter.notifyItemChanged(posi, status?1:0);
             if (status) {
                 SingletonToastUtil.showToast("已关注");

@@ -170,6 +170,13 @@ public class UserInfoActivity extends BaseInaNetActivity {
             }
         });
 
+        mViewUserIcon.setOptCallBack(new ViewDefaultItem.OptCallback() {
+            @Override
+            public void opt(View view, int type) {
+                PermissionUtil.getInstance().request(UserInfoActivity.this, mPermissions, FLAG_IMG, REQUEST_PERMISS_CODE);
+            }
+        });
+
         mViewUserName.setOptCallBack(new ViewDefaultItem.OptCallback() {
             @Override
             public void opt(View view, int type) {
@@ -405,7 +412,6 @@ public class UserInfoActivity extends BaseInaNetActivity {
     private class UpLoadIconFileCallBack implements UploadUtil.OnUploadProcessListener {
         @Override
         public void onUploadDone(int i, String s) {
-            LoadingUtils.hindLoading();
             // Message.obtain reuses a pooled Message. Only arg1 and obj are read by initMsg.
             Message message = Message.obtain();
             message.arg1 = i;
