@@ -407,7 +407,7 @@ class Api {
         v.put("column_name", col == null ? "" : str(col, "name"));
         v.put("column_icon", col == null ? "" : str(col, "icon"));
         v.put("column_logo_img", col == null ? "" : str(col, "icon"));
-        v.put("column_jump", "");
+        v.put("column_jump", str(col, "jump"));
         v.put("view_count", str(a, "view_count"));
         v.put("is_ad", "no");
         v.put("is_show", "no");

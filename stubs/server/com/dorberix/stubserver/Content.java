@@ -195,7 +195,11 @@ final class Content {
         if (col == null) {
             throw Api.fail("栏目不存在");
         }
-        return m("columnInfo", columnView(col), "storyList", map(page(articles(db, "column_id", str(col, "id")), p), api::story));
+        return m("columnInfo", columnView(col), "storyList", map(page(articles(db, "column_id", str(col, "id")), p), a -> {
+            Map<String, Object> v = api.story(a);
+            v.put("img_style", "one");
+            return v;
+        }));
     }
 
     static List<Object> videos(Api api, List<Map<String, Object>> list, Map<String, String> p) {

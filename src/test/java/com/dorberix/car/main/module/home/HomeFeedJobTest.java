@@ -237,4 +237,57 @@ public class HomeFeedJobTest {
         AppHost.settle(3000);
         assertTrue(AppHost.text(detail), AppHost.text(detail).contains("奥迪宣布新款Q5L国内投产。") && AppHost.text(detail).contains("奥迪Q5L"));
     }
+    @Test
+    public void evaluationColumnOpensListAndRanking() {
+        Activity main = tab(0);
+        scroll(main, 9);
+        assertTrue(AppHost.text(main), AppHost.click(main, "深度评测"));
+        Activity list = AppHost.startNext();
+        AppHost.settle(3000);
+        assertTrue(AppHost.text(list), AppHost.text(list).contains("比亚迪海豹"));
+        list.findViewById(R.id.tvMore).performClick();
+        Activity rank = AppHost.startNext();
+        AppHost.settle(3000);
+        assertTrue(AppHost.text(rank), AppHost.text(rank).contains("92分"));
+    }
+
+    @Test
+    public void articleColumnTagOpensColumnPage() {
+        Activity main = tab(0);
+        assertTrue(AppHost.click(main, "新车"));
+        AppHost.settle(3000);
+        assertTrue(scroll(main, 3), AppHost.click(main, "新车速递"));
+        Activity column = AppHost.startNext();
+        AppHost.settle(3000);
+        ((RecyclerView) column.findViewById(R.id.articleColumnList)).scrollToPosition(2);
+        AppHost.settle(500);
+        assertTrue(AppHost.text(column), AppHost.text(column).contains("吉利星越L小改款实拍"));
+    }
+
+    @Test
+    public void commentDetailShowsRepliesAndPostsReply() throws Exception {
+        Activity main = tab(1);
+        assertTrue(AppHost.click(main, "比亚迪秦PLUS新款上市，7.98万起"));
+        Activity article = AppHost.startNext();
+        pageAnswers(article, "AppSetArticledDetails SetArticled", "{\"data\":{\"story_id\":\"101\",\"title\":\"比亚迪秦PLUS新款上市，7.98万起\"}}");
+        article.findViewById(R.id.tvComment).performClick();
+        Activity comments = AppHost.startNext();
+        AppHost.settle(3000);
+        assertTrue(AppHost.text(comments), AppHost.click(comments, "DM技术确实成熟了。"));
+        Activity detail = AppHost.startNext();
+        AppHost.settle(3000);
+        assertTrue(AppHost.text(detail), AppHost.text(detail).contains("同意，油耗表现很好。"));
+        detail.findViewById(R.id.llBottom).performClick();
+        login(AppHost.startNext());
+        Thread.sleep(600);
+        detail.findViewById(R.id.llBottom).performClick();
+        AppHost.settle(500);
+        Dialog editor = ShadowDialog.getLatestDialog();
+        ((EditText) editor.findViewById(R.id.edtComment)).setText("混动确实省油");
+        editor.findViewById(R.id.tvPublish).performClick();
+        AppHost.settle(3000);
+        ((RecyclerView) detail.findViewById(R.id.recyclerview)).scrollToPosition(2);
+        AppHost.settle(500);
+        assertTrue(AppHost.text(detail), AppHost.text(detail).contains("混动确实省油"));
+    }
 }
