@@ -278,7 +278,7 @@ class Api {
         String id = p(p, "id");
         Map<String, Object> item = null;
         if (!id.isEmpty()) {
-            String coll = type.equals("video") ? "videos" : type.equals("ask") ? "questions" : type.equals("essence") ? "essenceColumns"
+            String coll = type.equals("video") ? "videos" : type.equals("zhibo") ? "lives" : type.equals("ask") ? "questions" : type.equals("essence") ? "essenceColumns"
                     : type.equals("user") ? "users" : type.equals("column") ? "columns" : "articles";
             item = db.find(coll, id);
         }

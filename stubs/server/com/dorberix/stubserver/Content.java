@@ -56,12 +56,16 @@ final class Content {
             Map<String, Object> v = api.seriesView(s);
             hotCar.add(v);
         }
-        return m("background_img", "", "background_color", 0,
+        Map<String, Object> out = m("background_img", "", "background_color", 0,
                 "searchWord", home.get("searchWord"),
                 "browsing", browsing(api, db, p),
                 "topNav", home.get("topNav"),
                 "columnNav", db.list("homeTabs"),
                 "hotCar", hotCar);
+        if (api.currentUser(p) != null) { // the home pop-up ads and red packets are for signed-in users
+            out.putAll(db.object("homeAds"));
+        }
+        return out;
     }
 
     static List<Map<String, Object>> articles(Store db, String field, String value) {

@@ -316,8 +316,8 @@ final class Users {
     }
 
     static Object errorRecovery(Api api, Store db, Map<String, String> p) {
-        if (p(p, "message").isEmpty() && p(p, "comment").isEmpty()) {
-            throw Api.fail("请填写纠错内容");
+        if (p(p, "error_type").isEmpty()) {
+            throw Api.fail("请选择纠错类型");
         }
         if (!mobile(p).isEmpty()) {
             api.checkCode(mobile(p), p(p, "code"));

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowWebView;
 @Config(shadows = HomeFeedJobTest.Page.class)
 public class HomeFeedJobTest {
 
-    static Activity tab(int index) {
+    public static Activity tab(int index) {
         AppHost.startServer();
         UserUtil.reset();
         SharedPreferenceUtil.save("iia_sp", "PrivacyPolicy", true);
@@ -60,7 +60,7 @@ public class HomeFeedJobTest {
     }
 
     /** Scrolls the lists of a tab's pages to {@code position} and returns the activity's text. */
-    static String scroll(Activity main, int position) {
+    public static String scroll(Activity main, int position) {
         for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
             for (Fragment page : f.getChildFragmentManager().getFragments()) {
                 if (page.getView() != null && page.getView().findViewById(R.id.rv_content) != null) {
@@ -95,7 +95,7 @@ public class HomeFeedJobTest {
     }
 
     /** Plays a web page: it finishes loading and answers the app's calls of its handlers ("name data", answer, ...). */
-    static void pageAnswers(Activity activity, String... answers) throws Exception {
+    public static void pageAnswers(Activity activity, String... answers) throws Exception {
         BridgeWebView web = activity.findViewById(R.id.webView);
         Page.SENT.clear();
         shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
@@ -114,7 +114,7 @@ public class HomeFeedJobTest {
         AppHost.settle(3000);
     }
 
-    static void login(Activity login) throws InterruptedException {
+    public static void login(Activity login) throws InterruptedException {
         login.findViewById(R.id.account_login).performClick();
         View account = null;
         for (Fragment f : ((FragmentActivity) login).getSupportFragmentManager().getFragments()) {
