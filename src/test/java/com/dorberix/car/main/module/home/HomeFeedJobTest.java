@@ -76,7 +76,8 @@ public class HomeFeedJobTest {
     public void homeShowsColumnsAndRecommendList() {
         Activity main = tab(0);
         String text = AppHost.text(main);
-        assertTrue(text, text.contains("推荐") && text.contains("独家") && text.contains("冬季用车指南"));
+        // the banner turns its pages by the clock: either of the server's two home banners is showing
+        assertTrue(text, text.contains("推荐") && text.contains("独家") && (text.contains("冬季用车指南") || text.contains("秦PLUS新款上市")));
         text = scroll(main, 9);
         assertTrue(text, text.contains("本田CR-V对比丰田赛那，谁更适合家用"));
     }
