@@ -50,7 +50,7 @@ public class VersionUpdateJobTest {
         assertTrue(AppHost.text(main), AppHost.click(main, "设置"));
         Activity setting = AppHost.startNext();
         AppHost.settle(1000);
-        assertTrue(AppHost.click(setting, "Update"));
+        assertTrue(AppHost.click(setting, "检查更新"));
         AppHost.settle(3000);
         assertEquals("当前已是最新版本~", ShadowToast.getTextOfLatestToast());
     }

@@ -108,16 +108,16 @@ public class SettingsJobTest {
     @Test
     public void aboutAndPrivacySettingsOpen() {
         Activity setting = settings(myTab());
-        assertTrue(AppHost.click(setting, "About"));
+        assertTrue(AppHost.click(setting, "关于我们"));
         Activity about = AppHost.startNext();
         assertEquals(AboutActivity.class, about.getClass());
         AppHost.settle(3000);
         assertTrue(AppHost.text(about), AppHost.text(about).contains("本应用提供汽车资讯"));
-        assertTrue(AppHost.click(setting, "Privacy"));
+        assertTrue(AppHost.click(setting, "隐私设置"));
         Activity privacy = AppHost.startNext();
         assertEquals("PrivacySettingActivity", privacy.getClass().getSimpleName());
         AppHost.settle(1000);
-        assertTrue(AppHost.click(privacy, "Permissions"));
+        assertTrue(AppHost.click(privacy, "系统权限"));
         assertEquals("PermissionsSettingActivity", AppHost.startNext().getClass().getSimpleName());
     }
 
@@ -131,7 +131,7 @@ public class SettingsJobTest {
         AppHost.settle(3000);
         assertTrue(setting.isFinishing());
         String my = AppHost.text(myTab());
-        assertTrue(my, my.contains("Login") && !my.contains("测试用户"));
+        assertTrue(my, my.contains("登录") && !my.contains("测试用户"));
     }
 
     /** A finger's tap: the switches only react while pressed. */
@@ -158,11 +158,11 @@ public class SettingsJobTest {
         Activity main = myTab();
         LoginJobTest.login(main, "13900000000", "123456");
         Activity setting = settings(main);
-        Activity push = open(setting, "Push");
+        Activity push = open(setting, "推送设置");
         assertTrue(row(push, R.id.viewPushComment).isChecked());
         tap(row(push, R.id.viewPushComment).checkBox);
         AppHost.settle(3000);
-        push = open(setting, "Push");
+        push = open(setting, "推送设置");
         assertFalse(row(push, R.id.viewPushComment).isChecked());
         assertTrue(row(push, R.id.viewPushLiveShow).isChecked());
 
@@ -170,14 +170,14 @@ public class SettingsJobTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppHost.settle(3000);
         assertTrue(JPushInterface.isPushStopped(push));
-        assertFalse(row(open(setting, "Push"), R.id.viewPush).isChecked());
+        assertFalse(row(open(setting, "推送设置"), R.id.viewPush).isChecked());
     }
 
     @Test
     public void clearCache() throws Exception {
         SharedPreferenceUtil.save("iia_sp", "carHistory", "[\"1\"]");
         Activity setting = settings(myTab());
-        assertTrue(AppHost.click(setting, "Clear cache"));
+        assertTrue(AppHost.click(setting, "清除缓存"));
         assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
         assertTrue(AppHost.text(setting), AppHost.text(setting).contains("0.0KB"));
         assertEquals("", SharedPreferenceUtil.getString("iia_sp", "carHistory", null));
@@ -185,7 +185,7 @@ public class SettingsJobTest {
 
     @Test
     public void inviteFriendsSharesInviteData() throws Exception {
-        Activity invite = open(settings(myTab()), "Invite");
+        Activity invite = open(settings(myTab()), "邀请好友");
         assertEquals("InviteFriendsActivity", invite.getClass().getSimpleName());
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
@@ -227,7 +227,7 @@ public class SettingsJobTest {
         assertEquals(phone, UserUtil.getPhone());
 
         Activity setting = settings(main);
-        Activity reset = open(setting, "Reset");
+        Activity reset = open(setting, "注销账号");
         View root = reset.getWindow().getDecorView();
         LoginJobTest.passCaptcha(root, reset);
         LoginJobTest.click(root, R.id.tvSendCode);
