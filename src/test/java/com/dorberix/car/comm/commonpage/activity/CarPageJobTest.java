@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.calravio.common.utils.SharedPreferenceUtil;
@@ -14,6 +16,7 @@ import com.calravio.common.utils.UserUtil;
 import com.calravio.common.webview.bridge.BridgeWebView;
 import com.dorberix.car.AppHost;
 import com.dorberix.car.R;
+import com.dorberix.car.comm.module.car.activity.CarCompetitorActivity;
 import com.dorberix.car.comm.module.login.LoginJobTest;
 import com.dorberix.car.comm.module.welcome.InitOthers;
 import com.dorberix.car.main.MainActivity;
@@ -122,5 +125,20 @@ public class CarPageJobTest {
         assertTrue(AppHost.text(page), AppHost.text(page).contains("询底价"));
         String url = shadowOf((android.webkit.WebView) page.findViewById(R.id.webView)).getLastLoadedUrl();
         assertTrue(url, url.contains("a=userbaseprice"));
+    }
+
+    /** The price page links to the rivals' full-screen page, whose "bseries" link opens a rival's series page. */
+    @Test
+    public void pricePageOpensCompetitorPage() throws Exception {
+        LoginJobTest.myTab().findViewById(R.id.llAskPrice).performClick();
+        submit(AppHost.startNext(), "jump", "{\"type\":\"competitor\",\"url\":\"http://m.example/competitor/43.html\"}");
+        Activity rivals = AppHost.startNext();
+        assertTrue(String.valueOf(rivals), rivals instanceof CarCompetitorActivity);
+        WebView web = (WebView) ((ViewGroup) rivals.findViewById(R.id.flWebContent)).getChildAt(0);
+        assertEquals("http://m.example/competitor/43.html", shadowOf(web).getLastLoadedUrl());
+        ((BridgeWebView.JsReceiver) shadowOf(web).getJavascriptInterface("WebViewJavascriptBridgeNative")).send(new JSONObject().put("handlerName", "submitFromWeb")
+                .put("data", "{\"type\":\"bseries\",\"url\":\"http://m.example/bseries/44.html\"}").put("callbackId", "cb_1").toString());
+        AppHost.settle(1000);
+        assertTrue(AppHost.startNext() instanceof CarSeriesDetailActivity);
     }
 }

@@ -32,7 +32,7 @@ public class EvaluationJobTest {
     static Dialog comments() throws Exception {
         Activity main = HomeFeedJobTest.tab(0);
         HomeFeedJobTest.scroll(main, 9);
-        assertTrue(AppHost.click(main, "深度评测"));
+        assertTrue(AppHost.text(main), AppHost.click(main, "深度评测"));
         Activity list = AppHost.startNext();
         AppHost.settle(3000);
         ((RecyclerView) list.findViewById(R.id.recyclerView)).scrollToPosition(4);

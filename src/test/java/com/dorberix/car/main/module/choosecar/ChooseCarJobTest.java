@@ -2,10 +2,12 @@ package com.dorberix.car.main.module.choosecar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,7 @@ import com.calravio.common.utils.SharedPreferenceUtil;
 import com.calravio.common.utils.UserUtil;
 import com.dorberix.car.AppHost;
 import com.dorberix.car.R;
+import com.dorberix.car.comm.commonpage.activity.CommWebActivity;
 import com.dorberix.car.comm.module.login.LoginJobTest;
 import com.dorberix.car.comm.module.welcome.InitOthers;
 import com.dorberix.car.main.MainActivity;
@@ -145,5 +148,14 @@ public class ChooseCarJobTest {
         AppHost.settle(3000);
         String text = AppHost.text(history);
         assertTrue(text, text.contains("比亚迪海豹") && !text.contains("吉利星越L"));
+    }
+
+    @Test
+    public void webColumnOpensWebPage() {
+        assertTrue(AppHost.click(main.findViewById(R.id.rvChooseCarList), "降价"));
+        Activity web = AppHost.startNext();
+        AppHost.settle(1000);
+        assertTrue(web instanceof CommWebActivity && AppHost.text(web).contains("降价"));
+        assertEquals("http://m.example/discount.html", shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 }
