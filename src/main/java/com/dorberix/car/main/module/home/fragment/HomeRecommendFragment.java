@@ -212,11 +212,11 @@ public class HomeRecommendFragment extends BaseHomeFragment {
                 return true;
             }
 
-            e.onNext(body);
-
-            // The cache is written only after a successful emit, so onFailed can fall back to the
-            // last good page 1.
+            // The cache is written before the emit: onSuccess adds the "TopList" row to the same
+            // list on the main thread while this thread would still be writing it. onFailed falls
+            // back to this last good page 1.
             CacheUtils.saveCacheData(mColumnName, body);
+            e.onNext(body);
             return true;
         }
 
