@@ -149,6 +149,13 @@ public final class AppHost {
         return out.toString();
     }
 
+    /** The visible text of a view and the views inside it, one line a view. */
+    public static String text(View root) {
+        StringBuilder out = new StringBuilder();
+        collect(root, out);
+        return out.toString();
+    }
+
     private static void collect(View v, StringBuilder out) {
         if (v.getVisibility() != View.VISIBLE) {
             return;

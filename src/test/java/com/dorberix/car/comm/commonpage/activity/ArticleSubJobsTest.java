@@ -50,9 +50,7 @@ public class ArticleSubJobsTest {
 
     /** The page calls the app's submitFromWeb handler with {type, data}. */
     static void pageSubmits(Activity article, String type, Object data) throws Exception {
-        BridgeWebView web = article.findViewById(R.id.webView);
-        BridgeWebView.JsReceiver js = (BridgeWebView.JsReceiver) shadowOf(web).getJavascriptInterface("WebViewJavascriptBridgeNative");
-        js.send(new JSONObject().put("handlerName", "submitFromWeb").put("data", new JSONObject().put("type", type).put("data", data).toString()).toString());
+        HomeFeedJobTest.pageCalls(article.findViewById(R.id.webView), "submitFromWeb", new JSONObject().put("type", type).put("data", data));
         AppHost.settle(3000);
     }
 

@@ -20,6 +20,8 @@ import com.dorberix.car.comm.module.car.activity.CarCompetitorActivity;
 import com.dorberix.car.comm.module.login.LoginJobTest;
 import com.dorberix.car.comm.module.welcome.InitOthers;
 import com.dorberix.car.main.MainActivity;
+import com.dorberix.car.main.module.choosecar.ChooseCarJobTest;
+import com.dorberix.car.main.module.home.HomeFeedJobTest;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -54,9 +56,7 @@ public class CarPageJobTest {
         if (shadowOf(web).getLastLoadedUrl().startsWith("http")) {
             shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
         }
-        String message = new JSONObject().put("type", type).put("data", new JSONObject(data)).toString();
-        ((BridgeWebView.JsReceiver) shadowOf(web).getJavascriptInterface("WebViewJavascriptBridgeNative")).send(
-                new JSONObject().put("handlerName", "submitFromWeb").put("data", message).put("callbackId", "cb_" + type).toString());
+        HomeFeedJobTest.pageCalls(web, "submitFromWeb", new JSONObject().put("type", type).put("data", new JSONObject(data)));
         AppHost.settle(3000);
         return shadowOf(web).getLastLoadedUrl().replace("\\", "");
     }
@@ -86,14 +86,7 @@ public class CarPageJobTest {
 
     @Test
     public void modelPageUncollectCollectAndAskLowestPrice() throws Exception {
-        assertTrue(AppHost.click(main, "条件选车"));
-        Activity filter = AppHost.startNext();
-        AppHost.settle(3000);
-        assertTrue(AppHost.click(filter, "插混"));
-        AppHost.settle(3000);
-        assertTrue(AppHost.click(filter, "为您找到 2 种车系符合条件"));
-        Activity results = AppHost.startNext();
-        AppHost.settle(3000);
+        Activity results = ChooseCarJobTest.hybridResults(main);
         assertTrue(AppHost.text(results), AppHost.click(results, "共3款车符合条件"));
         Activity models = AppHost.startNext();
         AppHost.settle(3000);
@@ -136,8 +129,7 @@ public class CarPageJobTest {
         assertTrue(String.valueOf(rivals), rivals instanceof CarCompetitorActivity);
         WebView web = (WebView) ((ViewGroup) rivals.findViewById(R.id.flWebContent)).getChildAt(0);
         assertEquals("http://m.example/competitor/43.html", shadowOf(web).getLastLoadedUrl());
-        ((BridgeWebView.JsReceiver) shadowOf(web).getJavascriptInterface("WebViewJavascriptBridgeNative")).send(new JSONObject().put("handlerName", "submitFromWeb")
-                .put("data", "{\"type\":\"bseries\",\"url\":\"http://m.example/bseries/44.html\"}").put("callbackId", "cb_1").toString());
+        HomeFeedJobTest.pageCalls(web, "submitFromWeb", "{\"type\":\"bseries\",\"url\":\"http://m.example/bseries/44.html\"}");
         AppHost.settle(1000);
         assertTrue(AppHost.startNext() instanceof CarSeriesDetailActivity);
     }

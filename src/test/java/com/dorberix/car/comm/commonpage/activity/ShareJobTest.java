@@ -54,9 +54,7 @@ public class ShareJobTest {
         BridgeWebView web = page.findViewById(R.id.webView);
         shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
         String share = new JSONObject().put("title", "询底价").put("intro", "比亚迪秦PLUS").put("url", "http://m.example/price/43.html").toString();
-        ((BridgeWebView.JsReceiver) shadowOf(web).getJavascriptInterface("WebViewJavascriptBridgeNative")).send(new JSONObject()
-                .put("handlerName", "submitFromWeb").put("callbackId", "cb_1")
-                .put("data", new JSONObject().put("type", "share").put("data", share).toString()).toString());
+        HomeFeedJobTest.pageCalls(web, "submitFromWeb", new JSONObject().put("type", "share").put("data", share));
         AppHost.settle(1000);
         Activity dialog = AppHost.startNext();
         assertTrue(String.valueOf(dialog), dialog instanceof ShareDialogActivity);

@@ -32,9 +32,7 @@ public class WebPagesJobTest {
 
     /** The page calls the app's handler {@code handler} with {@code data}; returns the next activity the app asked for. */
     static Intent call(Activity page, String handler, Object data) throws Exception {
-        BridgeWebView web = page.findViewById(R.id.webView);
-        ((BridgeWebView.JsReceiver) shadowOf(web).getJavascriptInterface("WebViewJavascriptBridgeNative")).send(
-                new JSONObject().put("handlerName", handler).put("data", data.toString()).put("callbackId", "cb_1").toString());
+        HomeFeedJobTest.pageCalls(page.findViewById(R.id.webView), handler, data);
         AppHost.settle(1000);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }

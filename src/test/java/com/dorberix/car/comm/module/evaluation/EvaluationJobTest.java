@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -49,14 +48,6 @@ public class EvaluationJobTest {
         return dialog;
     }
 
-    static String collect(View v) {
-        String s = v instanceof TextView ? ((TextView) v).getText() + "\n" : "";
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            s += collect(((ViewGroup) v).getChildAt(i));
-        }
-        return s;
-    }
-
     /** The oldest comment's row, the seed's, at the end of the list. */
     static View seedRow(Dialog dialog) {
         RecyclerView rows = dialog.findViewById(R.id.commList);
@@ -77,11 +68,11 @@ public class EvaluationJobTest {
     @Test
     public void commentDialogPostsComment() throws Exception {
         Dialog dialog = comments();
-        assertTrue(collect(dialog.getWindow().getDecorView()).contains("海豹的制动成绩很亮眼。"));
+        assertTrue(AppHost.text(dialog.getWindow().getDecorView()).contains("海豹的制动成绩很亮眼。"));
         dialog.findViewById(R.id.tvCommentTips).performClick();
         AppHost.settle(500);
         write("刹车确实强");
-        assertTrue(collect(dialog.getWindow().getDecorView()), collect(dialog.getWindow().getDecorView()).contains("刹车确实强"));
+        assertTrue(AppHost.text(dialog.getWindow().getDecorView()), AppHost.text(dialog.getWindow().getDecorView()).contains("刹车确实强"));
     }
 
     @Test
@@ -104,6 +95,6 @@ public class EvaluationJobTest {
         RecyclerView replies = detail.findViewById(R.id.replyList);
         replies.scrollToPosition(replies.getAdapter().getItemCount() - 1);
         AppHost.settle(500);
-        assertTrue(collect(detail.getWindow().getDecorView()), collect(detail.getWindow().getDecorView()).contains("同感，33米很强"));
+        assertTrue(AppHost.text(detail.getWindow().getDecorView()), AppHost.text(detail.getWindow().getDecorView()).contains("同感，33米很强"));
     }
 }

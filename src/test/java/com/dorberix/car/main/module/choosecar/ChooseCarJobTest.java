@@ -63,10 +63,8 @@ public class ChooseCarJobTest {
     }
 
     /** Filter results sorted by price, and a series followed then unfollowed by the logged-in seed user. */
-    @Test
-    public void filterResultsSortAndCollect() throws Exception {
-        UserUtil.reset();
-        LoginJobTest.login(LoginJobTest.myTab(), "13900000000", "123456");
+    /** The choose-car tab's filter: plug-in hybrids, then their results page. */
+    public static Activity hybridResults(Activity main) {
         assertTrue(AppHost.click(main, "条件选车"));
         Activity filter = AppHost.startNext();
         AppHost.settle(3000);
@@ -75,6 +73,14 @@ public class ChooseCarJobTest {
         assertTrue(AppHost.click(filter, "为您找到 2 种车系符合条件"));
         Activity results = AppHost.startNext();
         AppHost.settle(3000);
+        return results;
+    }
+
+    @Test
+    public void filterResultsSortAndCollect() throws Exception {
+        UserUtil.reset();
+        LoginJobTest.login(LoginJobTest.myTab(), "13900000000", "123456");
+        Activity results = hybridResults(main);
         RecyclerView list = results.findViewById(R.id.recyclerView);
         results.findViewById(R.id.llPrice).performClick();
         AppHost.settle(3000);

@@ -95,6 +95,12 @@ public class HomeFeedJobTest {
         }
     }
 
+    /** The page calls the app's handler {@code handler} with {@code data}, as a page's script does through the bridge. */
+    public static void pageCalls(WebView web, String handler, Object data) throws Exception {
+        ((BridgeWebView.JsReceiver) shadowOf(web).getJavascriptInterface("WebViewJavascriptBridgeNative")).send(
+                new JSONObject().put("handlerName", handler).put("data", data.toString()).put("callbackId", "cb_" + handler).toString());
+    }
+
     /** Plays a web page: it finishes loading and answers the app's calls of its handlers ("name data", answer, ...). */
     public static void pageAnswers(Activity activity, String... answers) throws Exception {
         BridgeWebView web = activity.findViewById(R.id.webView);
