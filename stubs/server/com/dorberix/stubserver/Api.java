@@ -316,6 +316,8 @@ class Api {
     synchronized String page(String host, String path, Map<String, String> p) {
         String title = "页面";
         String text = "";
+        // The deep links' article (v2.4.0/storys_<id>.html) and series (v2.4.0/<id>/) pages.
+        path = path.replaceFirst("^/v2\\.4\\.0/storys_(\\d+)\\.html$", "/story/$1").replaceFirst("^/v2\\.4\\.0/(\\d+)/$", "/bseries/$1");
         java.util.regex.Matcher mt = java.util.regex.Pattern.compile("/(story|video|ask|bseries|model|news|live|user|column)/(\\d+)").matcher(path);
         if (mt.find()) {
             String coll = mt.group(1).equals("story") ? "articles" : mt.group(1).equals("video") ? "videos" : mt.group(1).equals("ask") ? "questions"
@@ -517,7 +519,7 @@ class Api {
         v.remove("configs");
         v.put("model_year", intOf(str(md, "model_year"), 0));
         v.put("referprice", str(md, "referprice") + "万");
-        v.put("showname", (s == null ? "" : str(s, "showname") + " ") + str(md, "model_name"));
+        v.put("showname", (s == null ? "" : str(s, "showname") + " ") + str(md, "model_year") + "款 " + str(md, "model_name"));
         v.put("m_name", str(md, "model_name"));
         v.put("series_name", s == null ? "" : str(s, "showname"));
         v.put("cspic", s == null ? "" : str(s, "pic"));

@@ -62,7 +62,7 @@ final class Asks {
         v.put("like_count", String.valueOf(api.count("likes", "answer", id)));
         v.put("is_like", api.has("likes", me, "answer", id) ? "yes" : "no");
         v.put("is_best", q != null && id.equals(str(q, "best_answer_id")) ? "yes" : "no");
-        v.put("status", "1");
+        v.put("status", str(a, "status").isEmpty() ? "publish" : str(a, "status")); // new answers wait for review
         return v;
     }
 
@@ -125,7 +125,7 @@ final class Asks {
         if (p(p, "content").isEmpty()) {
             throw Api.fail("请输入回答内容");
         }
-        db.add("answers", m("question_id", str(q, "id"), "user_id", str(u, "id"), "content", p(p, "content")));
+        db.add("answers", m("question_id", str(q, "id"), "user_id", str(u, "id"), "content", p(p, "content"), "status", "creat"));
         Users.message(db, str(q, "user_id"), "ask", str(u, "name") + " 回答了你的问题", str(q, "content"), str(q, "id"), str(u, "id"));
         return null;
     }
@@ -165,6 +165,7 @@ final class Asks {
                 v.put("coulmn", question(api, db, q).get("coulmn"));
                 v.put("num", question(api, db, q).get("num"));
             }
+            v.put("over", v.get("status")); // 我的回答 reads the answer's status as "over"
             list.add(v);
         }
         return m("list", list, "num", String.valueOf(mine.size()), "best_num", String.valueOf(best));

@@ -1,6 +1,7 @@
 package com.dorberix.stubserver;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -152,7 +153,9 @@ final class Cars {
         }
         for (int i = 0; i < FILTER_FIELDS.length && i + 1 < parts.length; i++) {
             String want = parts[i + 1];
-            if (!want.isEmpty() && !want.equals("0") && !want.equals(str(s, FILTER_FIELDS[i]))) {
+            // a group's chosen values and a series' values are lists joined by ","; any one in common passes
+            if (!want.isEmpty() && !want.equals("0") && java.util.Collections.disjoint(Arrays.asList(want.split(",")),
+                    Arrays.asList(str(s, FILTER_FIELDS[i]).split(",")))) {
                 return false;
             }
         }

@@ -72,15 +72,24 @@ final class Content {
         return newestFirst(value.isEmpty() ? db.list("articles") : db.where("articles", field, value), "date");
     }
 
-    /** The recommend tab: banners and newest articles and videos mixed by date; later pages only the list. */
+    /** The recommend tab: banners and newest articles, videos, evaluations and lives mixed by date; later pages only the list. */
     static Object recommend(Api api, Store db, Map<String, String> p) {
         List<Map<String, Object>> all = new ArrayList<>(db.list("articles"));
         all.addAll(db.list("videos"));
         all.addAll(db.list("evaluations"));
+        all.addAll(db.list("lives"));
         List<Object> list = new ArrayList<>();
         for (Map<String, Object> r : page(newestFirst(all, "date"), p)) {
             if (db.list("videos").contains(r)) {
                 list.add(api.video(r, p));
+            } else if (db.list("lives").contains(r)) {
+                Map<String, Object> v = api.story(r);
+                v.put("type", "live");
+                v.put("typeX", "live");
+                v.put("dataType", "live");
+                v.put("start_time", str(r, "start_time"));
+                v.put("url", Api.WEB + "/live/" + str(r, "id") + ".html");
+                list.add(v);
             } else if (db.list("evaluations").contains(r)) {
                 Map<String, Object> v = evaluation(api, db, r);
                 v.put("eva_info", v.get("jixian_ext_data"));
@@ -158,7 +167,7 @@ final class Content {
         Map<String, Object> out = m("dataList", data);
         out.putAll(updates(list, p));
         if (Api.intOf(p(p, "page"), 1) == 1) {
-            out.put("topData", m("focus", banners(api, db, p(p, "dataType")), "columns", new ArrayList<>()));
+            out.put("topData", m("focus", banners(api, db, p(p, "dataType")), "columns", new ArrayList<>(), "tool", db.object("home").get("tool")));
         }
         return out;
     }
@@ -304,11 +313,29 @@ final class Content {
         if (id.isEmpty() && !db.list("essenceColumns").isEmpty()) {
             id = str(db.list("essenceColumns").get(0), "id");
         }
-        List<Map<String, Object>> found = "0".equals(id)
-                ? newestFirst(db.where("articles", r -> !str(r, "essence").isEmpty()), "date") : articles(db, "essence", id);
+        String column = id;
+        List<Map<String, Object>> all = new ArrayList<>(db.list("articles"));
+        all.addAll(db.list("videos"));
+        all.addAll(db.list("evaluations"));
+        all.removeIf(r -> "0".equals(column) ? str(r, "essence").isEmpty() : !column.equals(str(r, "essence")));
+        List<Map<String, Object>> found = newestFirst(all, "date");
         List<Object> items = new ArrayList<>();
         for (Map<String, Object> a : page(found, p)) {
-            Map<String, Object> v = api.story(a);
+            Map<String, Object> v;
+            if (db.list("videos").contains(a)) {
+                v = api.video(a, p);
+            } else if (!db.list("evaluations").contains(a)) {
+                v = api.story(a);
+            } else {
+                v = evaluation(api, db, a);
+                v.put("dataType", "evaluation");
+                v.put("series_name", v.get("seriesName"));
+                v.put("bseries_url", Api.WEB + "/bseries/" + str(a, "bseries_id") + ".html");
+            }
+            Map<String, Object> col = db.find("essenceColumns", str(a, "essence")); // the choice column the item is in, which its tag opens
+            v.put("column_id", str(a, "essence"));
+            v.put("column_name", col == null ? "" : str(col, "title"));
+            v.put("column_logo_img", col == null ? "" : str(col, "authorpic"));
             v.put("img_url", v.get("img"));
             v.put("picture_scale", "2:3");
             items.add(v);

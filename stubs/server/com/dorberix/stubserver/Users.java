@@ -292,9 +292,11 @@ final class Users {
 
     static Object device(Api api, Store db, Map<String, String> p) {
         String id = p(p, "device_id");
-        db.remove("devices", r -> id.equals(str(r, "device_id")));
-        db.add("devices", m("device_id", id, "plant", p(p, "device_plant"), "os", p(p, "device_os"), "name", p(p, "device_name")));
-        return m("device_id", id, "user_id", api.uid(p), "session_id", api.uid(p).isEmpty() ? "" : p(p, "sessionid"));
+        List<Map<String, Object>> known = db.where("devices", "device_id", id);
+        // A device keeps the number it was first given (the app stores it as its d_id).
+        Map<String, Object> d = known.isEmpty() ? db.add("devices", m("device_id", id)) : known.get(0);
+        d.putAll(m("plant", p(p, "device_plant"), "os", p(p, "device_os"), "name", p(p, "device_name")));
+        return m("device_id", id, "user_id", str(d, "id"), "session_id", api.uid(p).isEmpty() ? "" : p(p, "sessionid"));
     }
 
     static Map<String, Object> push(Map<String, Object> u) {
@@ -308,10 +310,15 @@ final class Users {
     static Object setPush(Api api, Map<String, String> p) {
         Map<String, Object> u = api.login(p);
         String option = p(p, "set_option");
-        if (!java.util.Arrays.asList(PUSH_OPTIONS).contains(option)) {
+        if (!"all".equals(option) && !java.util.Arrays.asList(PUSH_OPTIONS).contains(option)) {
             throw Api.fail("未知设置");
         }
-        u.put("push_" + option, "open".equals(p(p, "set_option_val")) ? "1" : "0");
+        // The master switch ("all") covers every category but the night one.
+        for (String o : PUSH_OPTIONS) {
+            if (o.equals(option) || "all".equals(option) && !o.equals("night_no_push")) {
+                u.put("push_" + o, "open".equals(p(p, "set_option_val")) ? "1" : "0");
+            }
+        }
         return push(u);
     }
 
@@ -350,7 +357,9 @@ final class Users {
         if (p(p, "content").isEmpty()) {
             throw Api.fail("请输入评论内容");
         }
-        String type = p(p, "type").isEmpty() ? "story" : kind(p(p, "type"));
+        // A comment that names no type goes under the record its id names (an evaluation's page sends none).
+        String type = !p(p, "type").isEmpty() ? kind(p(p, "type")) : db.find("evaluations", commentTarget(p)) != null ? "evaluation"
+                : db.find("videos", commentTarget(p)) != null ? "video" : "story";
         String parent = "0".equals(p(p, "comment_id")) ? "" : p(p, "comment_id");
         db.add("comments", m("type", type, "type_id", commentTarget(p), "user_id", str(u, "id"), "content", p(p, "content"),
                 "comment_id", parent, "re_id", p(p, "re_id")));

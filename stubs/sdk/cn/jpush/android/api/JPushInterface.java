@@ -33,6 +33,11 @@ public class JPushInterface {
         stopped = true;
     }
 
+    /** Receives pushes again after stopPush. */
+    public static synchronized void resumePush(Context context) {
+        stopped = false;
+    }
+
     public static synchronized boolean isPushStopped(Context context) {
         return stopped;
     }

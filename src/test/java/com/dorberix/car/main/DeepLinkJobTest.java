@@ -2,13 +2,20 @@ package com.dorberix.car.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.WebView;
 
 import com.calravio.common.utils.SharedPreferenceUtil;
 import com.dorberix.car.AppHost;
+import com.dorberix.car.R;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +47,25 @@ public class DeepLinkJobTest {
 
         Activity start = open("dorberixcar://app/other");
         assertTrue(start.getClass().getSimpleName(), start.getClass().getSimpleName().endsWith("LauncherActivity"));
+    }
+
+    /** The page a screen's web view loads, as the web view gets it from the web host. */
+    private static String page(Activity screen) throws Exception {
+        try (InputStream in = new URL(shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadedUrl()).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** An article link and a car link open pages the web host serves as that article's and that series' own. */
+    @Test
+    public void articleAndCarLinksShowTheirPages() throws Exception {
+        AppHost.startServer();
+        SharedPreferenceUtil.save("iia_sp", "PrivacyPolicy", true);
+        String article = page(open("dorberixcar://app/article?id=101"));
+        assertTrue(article, article.contains("比亚迪秦PLUS新款上市，7.98万起"));
+        AppHost.startNext();
+        String series = page(open("dorberixcar://app/car?id=43"));
+        assertTrue(series, series.contains("<h1>比亚迪秦PLUS</h1>"));
     }
 
     @Test

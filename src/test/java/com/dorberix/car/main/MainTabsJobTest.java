@@ -5,18 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.webkit.CookieManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.calravio.common.activity.BaseInaNetActivity;
 import com.calravio.common.utils.SharedPreferenceUtil;
 import com.calravio.common.utils.UserUtil;
 import com.dorberix.car.AppHost;
+import com.dorberix.car.CarApplication;
 import com.dorberix.car.R;
 import com.dorberix.car.comm.module.login.LoginJobTest;
+import com.weldaza.base.constants.CommonConstants;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,8 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-/** MainActivity: PARAMS_TARGET_INDEX and the bottom bar switch the four tabs; back twice exits; cookie domains; user info after login. */
+/** MainActivity: PARAMS_TARGET_INDEX and the bottom bar switch the four tabs; back twice exits; cookie domains; user info after login; a later start keeps the stored user and night mode. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsJobTest {
     private static String shown(FragmentActivity main) {
@@ -91,5 +100,31 @@ public class MainTabsJobTest {
         assertEquals("13800000004", UserUtil.getPhone());
         assertEquals("陈女士", UserUtil.getName());
         UserUtil.reset();
+    }
+
+    @Test
+    public void laterStartKeepsStoredUserAndNight() throws Exception {
+        AppHost.startServer();
+        SharedPreferenceUtil.save("iia_sp", "PrivacyPolicy", true);
+        UserUtil.reset();
+        LoginJobTest.login(LoginJobTest.myTab(), "13800000004", "123456");
+        UserUtil.saveDayNightStatus(true);
+        try {
+            for (Field f : CommonConstants.class.getFields()) { // as a new process has them
+                f.set(null, f.getType() == boolean.class ? false : null);
+            }
+            Application app = new CarApplication();
+            ReflectionHelpers.callInstanceMethod(Application.class, app, "attach",
+                    ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication().getBaseContext()));
+            app.onCreate();
+            Activity main = LoginJobTest.myTab();
+            assertTrue(AppHost.text(main), AppHost.text(main).contains("陈女士"));
+            Field night = BaseInaNetActivity.class.getDeclaredField("mNightView");
+            night.setAccessible(true);
+            assertEquals(0x66000000, ((ColorDrawable) ((View) night.get(main)).getBackground()).getColor());
+        } finally {
+            UserUtil.reset();
+            UserUtil.saveDayNightStatus(false);
+        }
     }
 }

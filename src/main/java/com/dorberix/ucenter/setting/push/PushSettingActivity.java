@@ -159,6 +159,7 @@ public class PushSettingActivity extends BaseInaNetActivity {
     private void handlePushStatus(boolean checked, boolean... isClickPushItem) {
         UserUtil.savePushStatus(!checked);
         if (checked) {
+            JPushInterface.resumePush(BaseApplication.sApplication);
             // The device ID is registered as the alias. The int argument is the sequence number
             // JPush returns with the result.
             JPushInterface.setAlias(BaseApplication.sApplication, 2604, GetDeviceId.getDeviceID(BaseApplication.sApplication));

@@ -16,6 +16,7 @@ import com.dorberix.car.R;
 import com.dorberix.car.comm.module.evaluation.activity.EvaluationActivity;
 import com.dorberix.car.main.module.home.HomeFeedJobTest;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HomeFeedJobTest.Page.class)
 public class EvaluationJobTest {
+
+    /** The evaluation page's answer to the app's getShare. */
+    static final String SHARE = "{\"title\":\"极限测试：比亚迪海豹\",\"summary\":\"\",\"url\":\"http://m.example/evaluation/401.html\",\"img\":\"\",\"storyId\":\"401\"}";
 
     /** Home → evaluation list → the Seal's evaluation; its page answers getShare; the comment list opened after sign-in. */
     static Dialog comments() throws Exception {
@@ -39,7 +43,7 @@ public class EvaluationJobTest {
         assertTrue(AppHost.text(list), AppHost.click(list, "极限测试：比亚迪海豹"));
         Activity eva = AppHost.startNext();
         assertTrue(eva instanceof EvaluationActivity);
-        HomeFeedJobTest.pageAnswers(eva, "getShare ", "{\"title\":\"极限测试：比亚迪海豹\",\"summary\":\"\",\"url\":\"http://m.example/evaluation/401.html\",\"img\":\"\",\"storyId\":\"401\"}");
+        HomeFeedJobTest.pageAnswers(eva, "getShare ", SHARE);
         eva.findViewById(R.id.ivComment).performClick();
         AppHost.settle(3000);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -73,6 +77,29 @@ public class EvaluationJobTest {
         AppHost.settle(500);
         write("刹车确实强");
         assertTrue(AppHost.text(dialog.getWindow().getDecorView()), AppHost.text(dialog.getWindow().getDecorView()).contains("刹车确实强"));
+    }
+
+    /** The page's own comment button posts with the evaluation's id alone; the comment shows in the evaluation's list. */
+    @Test
+    public void pageCommentButtonPostsToEvaluation() throws Exception {
+        Dialog list = comments();
+        Activity eva = list.getOwnerActivity();
+        list.dismiss();
+        HomeFeedJobTest.pageCalls(eva.findViewById(R.id.webView), "submitFromWeb", new JSONObject().put("type", "comment"));
+        AppHost.settle(500);
+        write("页面按钮发的评论");
+        Activity again = AppHost.launch(eva.getIntent()); // opened anew, its comment list starts at the first page
+        HomeFeedJobTest.pageAnswers(again, "getShare ", SHARE);
+        again.findViewById(R.id.ivComment).performClick();
+        AppHost.settle(3000);
+        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.commList);
+        String seen = "";
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) { // the list shows a row or two at a time
+            rows.scrollToPosition(i);
+            AppHost.settle(100);
+            seen += AppHost.text(rows);
+        }
+        assertTrue(seen, seen.contains("页面按钮发的评论"));
     }
 
     @Test

@@ -229,6 +229,7 @@ public class LoginJobTest {
         click(root, R.id.btnRegister);
         assertTrue(toast(), register.isFinishing());
         assertTrue(UserUtil.isLogin());
+        assertTrue(AppHost.text(main), AppHost.text(main).contains("用户0013"));
     }
 
     @Test

@@ -218,10 +218,12 @@ public class QuestionJobTest {
         Activity mine = reopenMyQa();
         assertTrue(AppHost.click(mine, "我的回答"));
         AppHost.settle(3000);
+        assertTrue(AppHost.text(row(mine.getWindow().getDecorView(), "高速上可以用，但要随时准备接管。")).contains("待审核"));
         assertTrue(AppHost.text(mine), AppHost.click(mine, "高速上可以用，但要随时准备接管。"));
         Activity myAnswer = AppHost.startNext();
         AppHost.settle(3000);
-        assertTrue(AppHost.text(myAnswer), AppHost.text(myAnswer).contains("自适应巡航在高速上安全吗？"));
+        String shown = AppHost.text(myAnswer);
+        assertTrue(shown, shown.contains("自适应巡航在高速上安全吗？") && shown.contains("待审核")); // as its row in 我的回答
         row(mine.getWindow().getDecorView(), "高速上可以用，但要随时准备接管。").findViewById(R.id.tvDelete).performClick();
         confirm();
         assertTrue(AppHost.text(mine), !AppHost.text(mine).contains("高速上可以用，但要随时准备接管。"));

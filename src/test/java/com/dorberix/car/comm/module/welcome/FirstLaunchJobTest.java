@@ -2,6 +2,7 @@ package com.dorberix.car.comm.module.welcome;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,10 +11,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.provider.Settings;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.calravio.common.utils.SharedPreferenceUtil;
+import com.calravio.common.utils.UserUtil;
 import com.dorberix.car.AppHost;
 import com.dorberix.car.R;
 import com.dorberix.car.comm.module.guide.activity.GuideActivity;
@@ -63,6 +66,22 @@ public class FirstLaunchJobTest {
         Activity welcome = welcome();
         assertTrue(welcome.isFinishing());
         assertEquals(MainActivity.class, AppHost.startNext().getClass());
+    }
+
+    /** A start registers the device and keeps the number the server gives it; another device gets its own. */
+    @Test
+    public void startRegistersDeviceWithItsOwnNumber() {
+        SharedPreferenceUtil.save("iia_sp", "PrivacyPolicy", true);
+        welcome();
+        AppHost.settle(1000);
+        String first = UserUtil.getD_ID();
+        assertFalse(first.isEmpty());
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "another-device");
+        UserUtil.saveD_ID("");
+        welcome();
+        AppHost.settle(1000);
+        assertFalse(UserUtil.getD_ID().isEmpty());
+        assertNotEquals(first, UserUtil.getD_ID());
     }
 
     @Test

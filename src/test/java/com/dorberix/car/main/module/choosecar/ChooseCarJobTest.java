@@ -128,6 +128,31 @@ public class ChooseCarJobTest {
     }
 
     @Test
+    public void filterByPurposeBrandAndDisplacement() {
+        assertTrue(AppHost.click(main, "条件选车"));
+        Activity filter = AppHost.startNext();
+        AppHost.settle(3000);
+        for (String option : new String[]{"商务", "运动", "豪华品牌", "1.7-2.0L"}) {
+            assertTrue(AppHost.text(filter), AppHost.click(filter, option));
+            AppHost.settle(1000);
+        }
+        assertTrue(AppHost.text(filter), AppHost.click(filter, "为您找到 1 种车系符合条件"));
+        Activity results = AppHost.startNext();
+        AppHost.settle(3000);
+        String text = AppHost.text(results);
+        assertTrue(text, text.contains("奥迪A4L") && !text.contains("奥迪Q5L"));
+    }
+
+    @Test
+    public void seriesModelsShowTheYearOnce() {
+        Activity results = hybridResults(main);
+        assertTrue(AppHost.text(results), AppHost.click(results, "共3款车符合条件"));
+        Activity models = AppHost.startNext();
+        AppHost.settle(3000);
+        assertTrue(AppHost.text(models), AppHost.text(models).contains("\n2025款  豪华版\n"));
+    }
+
+    @Test
     public void hotRankingListsSeries() {
         assertTrue(AppHost.click(main.findViewById(R.id.rvChooseCarList), "热门排行"));
         Activity rank = AppHost.startNext();

@@ -23,9 +23,15 @@ import com.calravio.common.widget.LikeView;
 import com.dorberix.car.AppHost;
 import com.dorberix.car.R;
 import com.dorberix.car.comm.commonpage.activity.ArticleDetailActivity;
+import com.dorberix.car.comm.commonpage.activity.WebLiveShowActivity;
 import com.dorberix.car.comm.commonpage.activity.WebVideoActivity;
+import com.dorberix.car.comm.module.evaluation.activity.EvaluationActivity;
 import com.dorberix.car.comm.module.login.fragment.AccountLoginFragment;
 import com.dorberix.car.main.MainActivity;
+import com.dorberix.car.main.module.choosecar.activity.BrowseCarHistoryActivity;
+import com.dorberix.car.main.module.choosecar.activity.FilterChooseCarActivity;
+import com.dorberix.car.main.module.choosecar.activity.HotCarSortActivity;
+import com.dorberix.car.main.module.choosecar.activity.NewCarSellActivity;
 import com.dorberix.car.view.praiseview.PraiseView;
 
 import java.util.ArrayList;
@@ -173,6 +179,15 @@ public class HomeFeedJobTest {
     }
 
     @Test
+    public void choiceListOpensVideosAndEvaluations() {
+        Activity main = tab(1);
+        assertTrue(AppHost.text(main), AppHost.click(main, "试驾比亚迪海豹：加速与操控"));
+        assertTrue(AppHost.startNext() instanceof WebVideoActivity);
+        assertTrue(scroll(main, 5), AppHost.click(main, "极限测试：比亚迪海豹"));
+        assertTrue(AppHost.startNext() instanceof EvaluationActivity);
+    }
+
+    @Test
     public void shareChoicePageToWeChat() throws Exception {
         Activity main = tab(1);
         main.findViewById(R.id.ivChoiceShare).performClick();
@@ -215,9 +230,31 @@ public class HomeFeedJobTest {
         Activity main = tab(0);
         assertTrue(AppHost.click(main, "独家"));
         AppHost.settle(3000);
-        scroll(main, 3);
+        scroll(main, 4);
         String text = AppHost.text(main);
         assertTrue(text, text.contains("奥迪A4L深度长测：三个月一万公里"));
+    }
+
+    @Test
+    public void otherColumnToolsOpenTheirPages() {
+        Activity main = tab(0);
+        assertTrue(AppHost.click(main, "独家"));
+        AppHost.settle(3000);
+        Object[][] tools = {{"热门排行", HotCarSortActivity.class}, {"新车上市", NewCarSellActivity.class},
+                {"条件选车", FilterChooseCarActivity.class}, {"浏览历史", BrowseCarHistoryActivity.class}};
+        for (Object[] tool : tools) {
+            assertTrue(AppHost.text(main), AppHost.click(main, (String) tool[0]));
+            assertEquals(((Class<?>) tool[1]).getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void liveRowOfRecommendListOpensLivePage() {
+        Activity main = tab(0);
+        assertTrue(scroll(main, 12), AppHost.click(main, "新车发布会直播：比亚迪秦PLUS"));
+        Activity live = AppHost.startNext();
+        assertTrue(live instanceof WebLiveShowActivity);
+        assertEquals("http://m.example/live/901.html", shadowOf((WebView) live.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     @Test

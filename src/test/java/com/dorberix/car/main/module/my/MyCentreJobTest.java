@@ -224,7 +224,7 @@ public class MyCentreJobTest {
         Activity brands = row(info, R.id.viewLikeModel);
         Activity series = open(brands, "比亚迪");
         Activity models = open(series, "比亚迪秦PLUS");
-        assertTrue(AppHost.text(models), tap(models.getWindow().getDecorView(), "\u30002025款 豪华版"));
+        assertTrue(AppHost.text(models), tap(models.getWindow().getDecorView(), "\u3000豪华版"));
         AppHost.settle(3000);
         back(models, series);
         back(series, brands);

@@ -169,8 +169,15 @@ public class SettingsJobTest {
         tap(row(push, R.id.viewPush).checkBox);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppHost.settle(3000);
+        assertFalse(row(push, R.id.viewPush).isChecked()); // the server took "all": the switch is not flipped back
         assertTrue(JPushInterface.isPushStopped(push));
-        assertFalse(row(open(setting, "推送设置"), R.id.viewPush).isChecked());
+        push = open(setting, "推送设置");
+        assertFalse(row(push, R.id.viewPush).isChecked());
+
+        tap(row(push, R.id.viewPush).checkBox);
+        AppHost.settle(3000);
+        assertFalse(JPushInterface.isPushStopped(push));
+        assertTrue(row(open(setting, "推送设置"), R.id.viewPushComment).isChecked()); // "all" opened the category closed above
     }
 
     @Test

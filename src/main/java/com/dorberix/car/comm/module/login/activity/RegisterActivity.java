@@ -30,6 +30,7 @@ import com.dorberix.car.comm.module.login.dialog.LoginArgumentFragment;
 import com.dorberix.car.comm.module.login.response.LoginResponse;
 import com.dorberix.car.comm.module.login.response.LoginUserInfo;
 import com.dorberix.car.comm.module.login.response.RegisterResponse;
+import com.dorberix.car.other.event.LoginEvent;
 import com.dorberix.car.util.HandlerError;
 import com.dorberix.car.util.MsgCodeCountDownUtils;
 import com.dorberix.car.util.gt3util.Geetest3Util;
@@ -50,6 +51,8 @@ import com.calravio.common.widget.statetextview.State4TextView;
 import io.reactivex.FlowableEmitter;
 
 import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class RegisterActivity extends BaseInaNetActivity {
 
@@ -402,6 +405,7 @@ public class RegisterActivity extends BaseInaNetActivity {
             super.onSuccess(response);
             LoadingUtils.hindLoading();
             UserUtil.saveSession(response.getSession_id());
+            EventBus.getDefault().post(new LoginEvent());
             // The screen closes on success, failure and empty results alike, so a failed
             // auto-login still leaves registration.
             finish();
