@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -204,14 +205,24 @@ public final class AppHost {
         return null;
     }
 
-    /** Draws an activity's window into a PNG file. */
+    /** Draws an activity's window, and the dialog shown over it where its gravity puts it, into a PNG file. */
     public static void screenshot(Activity activity, File file) throws Exception {
         View root = activity.getWindow().getDecorView();
         if (root.getWidth() == 0 || root.getHeight() == 0) {
             return;
         }
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bmp));
+        Canvas canvas = new Canvas(bmp);
+        root.draw(canvas);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            View top = dialog.getWindow().getDecorView();
+            canvas.drawColor(0x99000000);
+            int gravity = dialog.getWindow().getAttributes().gravity & Gravity.VERTICAL_GRAVITY_MASK;
+            float y = gravity == Gravity.BOTTOM ? root.getHeight() - top.getHeight() : gravity == Gravity.TOP ? 0 : (root.getHeight() - top.getHeight()) / 2f;
+            canvas.translate((root.getWidth() - top.getWidth()) / 2f, y);
+            top.draw(canvas);
+        }
         file.getParentFile().mkdirs();
         try (FileOutputStream fo = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, fo);
