@@ -104,8 +104,11 @@ final class Users {
         return l.isEmpty() ? null : l.get(0);
     }
 
-    /** The signed-in user with a new session token (LoginUserInfo). */
-    static Map<String, Object> session(Api api, Map<String, Object> u) {
+    /** The signed-in user with a new session token (LoginUserInfo); d_id is the number of the device signing in. */
+    static Map<String, Object> session(Api api, Store db, Map<String, String> p, Map<String, Object> u) {
+        if (!p(p, "device_id").isEmpty()) {
+            u.put("d_id", str(deviceOf(db, p(p, "device_id")), "id"));
+        }
         Map<String, Object> v = userInfo(api, u);
         v.put("session_id", api.newSession(u));
         v.put("is_bind", "yes");
@@ -134,7 +137,7 @@ final class Users {
             throw Api.fail("密码至少6位");
         }
         api.checkCode(mobile, p(p, "ver_code"));
-        return session(api, newUser(db, mobile, p(p, "passwd")));
+        return session(api, db, p, newUser(db, mobile, p(p, "passwd")));
     }
 
     static Object passLogin(Api api, Store db, Map<String, String> p) {
@@ -145,14 +148,14 @@ final class Users {
         if (!str(u, "passwd").equals(p(p, "passwd"))) {
             throw Api.fail("密码错误");
         }
-        return session(api, u);
+        return session(api, db, p, u);
     }
 
     static Object quickLogin(Api api, Store db, Map<String, String> p) {
         String mobile = mobile(p);
         api.checkCode(mobile, p(p, "ver_code"));
         Map<String, Object> u = byPhone(db, mobile);
-        return session(api, u != null ? u : newUser(db, mobile, ""));
+        return session(api, db, p, u != null ? u : newUser(db, mobile, ""));
     }
 
     static Object forgetPassword(Api api, Store db, Map<String, String> p) {
@@ -241,7 +244,7 @@ final class Users {
         if (u == null) {
             return m("is_bind", "no", "plant_id", p(p, "open_id"), "session_id", "", "name", "", "photo", "", "gender", "");
         }
-        Map<String, Object> v = session(api, u);
+        Map<String, Object> v = session(api, db, p, u);
         v.put("plant_id", p(p, "open_id"));
         return v;
     }
@@ -261,7 +264,7 @@ final class Users {
             }
         }
         u.put("third_" + platform(p(p, "bindType")), p(p, "third_id"));
-        return session(api, u);
+        return session(api, db, p, u);
     }
 
     static Object bindThird(Api api, Store db, Map<String, String> p) {
@@ -292,11 +295,15 @@ final class Users {
 
     static Object device(Api api, Store db, Map<String, String> p) {
         String id = p(p, "device_id");
-        List<Map<String, Object>> known = db.where("devices", "device_id", id);
-        // A device keeps the number it was first given (the app stores it as its d_id).
-        Map<String, Object> d = known.isEmpty() ? db.add("devices", m("device_id", id)) : known.get(0);
+        Map<String, Object> d = deviceOf(db, id);
         d.putAll(m("plant", p(p, "device_plant"), "os", p(p, "device_os"), "name", p(p, "device_name")));
         return m("device_id", id, "user_id", str(d, "id"), "session_id", api.uid(p).isEmpty() ? "" : p(p, "sessionid"));
+    }
+
+    /** A device keeps the number it was first given (the app stores it as its d_id). */
+    static Map<String, Object> deviceOf(Store db, String id) {
+        List<Map<String, Object>> known = db.where("devices", "device_id", id);
+        return known.isEmpty() ? db.add("devices", m("device_id", id)) : known.get(0);
     }
 
     static Map<String, Object> push(Map<String, Object> u) {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,9 +17,10 @@ import butterknife.Unbinder;
 
 /**
  * Dialog base: a title-less, transparent-backed dialog holding the layout named by setLayoutId,
- * with its ButterKnife views bound. The set-up hooks run once the view is made, in the order
- * data, views, listeners, bound data; getDialogShowAnima names the window animation style
- * (0 for none).
+ * with its ButterKnife views bound, at the foot of the screen and as wide as it; a dialog placed
+ * otherwise sets its window in its own onStart after this one's. The set-up hooks run once the
+ * view is made, in the order data, views, listeners, bound data; getDialogShowAnima names the
+ * window animation style (0 for none).
  */
 public abstract class BaseDialogFragment extends DialogFragment {
 
@@ -49,6 +51,16 @@ public abstract class BaseDialogFragment extends DialogFragment {
         setListener();
         bindData();
         return mRootView;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Window window = getDialog() == null ? null : getDialog().getWindow();
+        if (window != null) {
+            window.setGravity(Gravity.BOTTOM);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.dorberix.car.comm.module.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,6 +120,7 @@ public class LoginJobTest {
         click(account, R.id.btnLogin);
         assertTrue(login.isFinishing());
         assertTrue(AppHost.text(main), AppHost.text(main).contains("陈女士"));
+        assertFalse(UserUtil.getD_ID().isEmpty()); // the user's info names this device, so a later start needn't register it
     }
 
     /**
