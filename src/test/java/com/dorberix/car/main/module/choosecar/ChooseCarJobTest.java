@@ -62,20 +62,27 @@ public class ChooseCarJobTest {
         assertTrue(text, text.contains("吉利是中国汽车品牌，产品线覆盖燃油与新能源。") && text.contains("吉利星越L"));
     }
 
-    /** Filter results sorted by price, and a series followed then unfollowed by the logged-in seed user. */
     /** The choose-car tab's filter: plug-in hybrids, then their results page. */
     public static Activity hybridResults(Activity main) {
+        return filterResults(main, "为您找到 2 种车系符合条件", "插混");
+    }
+
+    /** The choose-car tab's filter: the options chosen, the count it shows for them, then the results page. */
+    static Activity filterResults(Activity main, String count, String... options) {
         assertTrue(AppHost.click(main, "条件选车"));
         Activity filter = AppHost.startNext();
         AppHost.settle(3000);
-        assertTrue(AppHost.click(filter, "插混"));
-        AppHost.settle(3000);
-        assertTrue(AppHost.click(filter, "为您找到 2 种车系符合条件"));
+        for (String option : options) {
+            assertTrue(AppHost.text(filter), AppHost.click(filter, option));
+            AppHost.settle(3000);
+        }
+        assertTrue(AppHost.text(filter), AppHost.click(filter, count));
         Activity results = AppHost.startNext();
         AppHost.settle(3000);
         return results;
     }
 
+    /** Filter results sorted by price, and a series followed then unfollowed by the logged-in seed user. */
     @Test
     public void filterResultsSortAndCollect() throws Exception {
         UserUtil.reset();
@@ -115,31 +122,13 @@ public class ChooseCarJobTest {
 
     @Test
     public void filterCountsAndShowsResults() {
-        assertTrue(AppHost.click(main, "条件选车"));
-        Activity filter = AppHost.startNext();
-        AppHost.settle(3000);
-        assertTrue(AppHost.text(filter), AppHost.click(filter, "插混"));
-        AppHost.settle(3000);
-        assertTrue(AppHost.text(filter), AppHost.click(filter, "为您找到 2 种车系符合条件"));
-        Activity results = AppHost.startNext();
-        AppHost.settle(3000);
-        String text = AppHost.text(results);
+        String text = AppHost.text(hybridResults(main));
         assertTrue(text, text.contains("比亚迪宋PLUS") && !text.contains("本田CR-V"));
     }
 
     @Test
     public void filterByPurposeBrandAndDisplacement() {
-        assertTrue(AppHost.click(main, "条件选车"));
-        Activity filter = AppHost.startNext();
-        AppHost.settle(3000);
-        for (String option : new String[]{"商务", "运动", "豪华品牌", "1.7-2.0L"}) {
-            assertTrue(AppHost.text(filter), AppHost.click(filter, option));
-            AppHost.settle(1000);
-        }
-        assertTrue(AppHost.text(filter), AppHost.click(filter, "为您找到 1 种车系符合条件"));
-        Activity results = AppHost.startNext();
-        AppHost.settle(3000);
-        String text = AppHost.text(results);
+        String text = AppHost.text(filterResults(main, "为您找到 1 种车系符合条件", "商务", "运动", "豪华品牌", "1.7-2.0L"));
         assertTrue(text, text.contains("奥迪A4L") && !text.contains("奥迪Q5L"));
     }
 
