@@ -141,8 +141,8 @@ public class TwinklingRefreshLayout extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         getViewTreeObserver().removeOnScrollChangedListener(mScrollListener);
-        if (mAnimator != null) {
-            mAnimator.cancel();
+        if (mAnimator != null && mAnimator.isStarted()) {
+            mAnimator.end();
         }
         super.onDetachedFromWindow();
     }
