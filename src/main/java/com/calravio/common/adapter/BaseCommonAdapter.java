@@ -102,7 +102,7 @@ public abstract class BaseCommonAdapter<T> extends RecyclerView.Adapter {
     /*添加多个数据*/
     public final void addAll(List<T> data) {
         if (data == null || data.isEmpty()) return;
-        int positionStart = getItemCount();
+        int positionStart = mDatas.size();
         mDatas.addAll(data);
         notifyItemRangeInserted(positionStart + getHeaderCount(), data.size());
     }
