@@ -23,7 +23,7 @@ public class SubmitFromWebHandler implements BridgeHandler {
     public void handler(String data, CallBackFunction function) {
         Map<String, Object> map = GsonUtil.getInstance().fromJson(data, HashMap.class);
         String type = "";
-        if (map.containsKey("type")) {
+        if (map != null && map.containsKey("type")) {
             type = map.get("type").toString();
         }
         WebViewToNativeManager.getInstance().handleSubmitFromWeb(type, mContext, data);
