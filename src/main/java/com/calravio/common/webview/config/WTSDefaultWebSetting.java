@@ -15,7 +15,7 @@ public class WTSDefaultWebSetting {
         return INSTANCE;
     }
 
-    /** Scripts and DOM storage on, pages fitted to the view's width, http content allowed in https pages. */
+    /** Scripts and DOM storage on, pages fitted to the view's width, http scripts blocked in https pages (http images and media still load). */
     public static void webSettings(WebView webView) {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
@@ -26,6 +26,6 @@ public class WTSDefaultWebSetting {
         settings.setSupportZoom(false);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setMediaPlaybackRequiresUserGesture(false);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
     }
 }
