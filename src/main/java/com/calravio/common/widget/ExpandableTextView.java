@@ -43,6 +43,7 @@ public class ExpandableTextView extends AppCompatTextView {
 
     public ExpandableTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        mOrigText = getText() == null ? "" : getText();
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ExpandableTextView);
         mMaxLinesOnShrink = a.getInt(R.styleable.ExpandableTextView_etv_MaxLinesOnShrink, mMaxLinesOnShrink);
         mEllipsisHint = stringOr(a.getString(R.styleable.ExpandableTextView_etv_EllipsisHint), mEllipsisHint);
