@@ -69,8 +69,10 @@ public class UserTab extends RelativeLayout implements View.OnClickListener {
 		this.mContext = context;
 
 		TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.UserTab);
-		tabTextsize = typedArray.getDimension(R.styleable.UserTab_tabTextsize, 12);
-		countTextsize = typedArray.getDimension(R.styleable.UserTab_countTextsize, 16);
+		float scaledDensity = context.getResources().getDisplayMetrics().scaledDensity;
+		tabTextsize = typedArray.getDimension(R.styleable.UserTab_tabTextsize, 12 * scaledDensity) / scaledDensity;
+		countTextsize = typedArray.getDimension(R.styleable.UserTab_countTextsize, 16 * scaledDensity) / scaledDensity;
+		typedArray.recycle();
 
 		initView();
 	}
