@@ -39,6 +39,13 @@ public class BaseRecyclerView extends RecyclerView {
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 mFlingScrolledY += dy;
             }
+
+            @Override
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                if (newState != SCROLL_STATE_SETTLING) {
+                    mFlingVelocityY = 0;
+                }
+            }
         });
     }
 
