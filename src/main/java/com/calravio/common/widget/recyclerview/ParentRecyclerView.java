@@ -36,6 +36,7 @@ public class ParentRecyclerView extends BaseRecyclerView implements NestedScroll
     int velocityY = 0;
     Float lastY = 0f;
     private AtomicBoolean canScrollVertically;
+    private ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
 
     public ParentRecyclerView(Context context) {
         this(context, null);
@@ -53,12 +54,24 @@ public class ParentRecyclerView extends BaseRecyclerView implements NestedScroll
         setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
         canScrollVertically = new AtomicBoolean(true);
         // Runs after every layout pass, keeping the container at getHeight() - stickyHeight.
-        getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        globalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 adjustChildPagerContainerHeight();
             }
-        });
+        };
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
+        super.onDetachedFromWindow();
     }
 
     @Override
