@@ -99,7 +99,7 @@ public class CommonNavigator extends FrameLayout {
             mIndicator.onPositionDataProvide(mTitleViews);
             mIndicator.onPageScrolled(mCurrentIndex, 0, 0);
         }
-        scrollTo(mCurrentIndex, 0);
+        scrollTo(mCurrentIndex, 0f);
     }
 
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
