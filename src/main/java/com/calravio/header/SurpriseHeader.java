@@ -55,7 +55,7 @@ public class SurpriseHeader extends FrameLayout implements IHeaderView {
             // setTextSize(float) takes sp, so these sizes are 12, 14, 17 and 13 sp.
             mTvRefreshState.setTextSize(12);
             mTvRefreshState.setText("下拉刷新");
-        } else if (percent > 2) {
+        } else if (percent > 1.5) {
             mTvRefreshState.setTextSize(17);
             mTvRefreshState.setText("松手得惊喜");
         } else if (percent > 1) {
