@@ -3,6 +3,7 @@ package com.dorberix.car.comm.commonpage.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -502,7 +503,7 @@ public class ArticleDetailActivity extends BaseInaNetActivity {
                 }
                 if (!"".equals(height)) {
                     int wantedHeight = (int) (Float.valueOf(height) * 10000) - 1;
-                    int scrollToY = (int) (ScreenUtil.dip2px(mWebView.getContentHeight()) * wantedHeight * mWebView.getScale()) / 10000;
+                    int scrollToY = (int) (mWebView.getContentHeight() * wantedHeight * mWebView.getScale()) / 10000;
                     //webview滚动到指定位置
                     mWebView.scrollTo(0, scrollToY);
                     function.onCallBack("appSetHeight:success");
@@ -533,7 +534,7 @@ public class ArticleDetailActivity extends BaseInaNetActivity {
     }
 
     private void synchronizedSession() {
-        String sessionID = UserUtil.isLogin() ? CommonConstants.sessionID : "";
+        String sessionID = UserUtil.isLogin() && isSameHost(mWebView.getUrl(), mUrl) ? CommonConstants.sessionID : "";
         mWebView.callHandler("setSessionId", sessionID, new CallBackFunction() {
 
             @Override
@@ -541,6 +542,14 @@ public class ArticleDetailActivity extends BaseInaNetActivity {
 
             }
         });
+    }
+
+    private boolean isSameHost(String pageUrl, String baseUrl) {
+        if (TextUtils.isEmpty(pageUrl) || TextUtils.isEmpty(baseUrl)) {
+            return false;
+        }
+        String host = Uri.parse(pageUrl).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(baseUrl).getHost());
     }
 
     private void handleJsToAndroid(String data) {
@@ -763,7 +772,7 @@ public class ArticleDetailActivity extends BaseInaNetActivity {
             String height = data.getString("height");
             if (!"".equals(height)) {
                 int wantedHeight = (int) (Float.valueOf(height) * 10000) - 1;
-                int scrollToY = (int) (ScreenUtil.dip2px(mWebView.getContentHeight()) * wantedHeight * mWebView.getScale()) / 10000;
+                int scrollToY = (int) (mWebView.getContentHeight() * wantedHeight * mWebView.getScale()) / 10000;
                 mWebView.scrollTo(0, scrollToY);
             }
         } catch (JSONException e) {
