@@ -34,6 +34,7 @@ import com.calravio.common.widget.basetitlebar.BaseTitleBar;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -149,10 +150,10 @@ public class AskLowPriceActivity extends BaseInaNetActivity {
         String userName = SharedPreferenceUtil.getString("iia_sp", "basename", "");
         mEditUserPhone.setText(userPhone);
         try {
-            // The stored name is URL-decoded before display; on UnsupportedEncodingException the
+            // The stored name is URL-decoded before display; if it cannot be decoded the
             // stored value is shown as it is.
             userName = URLDecoder.decode(userName, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
         }
         mEditUserName.setText(userName);
@@ -207,10 +208,17 @@ public class AskLowPriceActivity extends BaseInaNetActivity {
 
         // Saved before the request is sent, so the fields are remembered even if the request
         // fails.
-        SharedPreferenceUtil.save("iia_sp", "basename", userName);
+        String encodedName;
+        try {
+            encodedName = URLEncoder.encode(userName, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+            encodedName = userName;
+        }
+        SharedPreferenceUtil.save("iia_sp", "basename", encodedName);
         SharedPreferenceUtil.save("iia_sp", "basephone", userPhone);
         // The name travels in the path's query string; every other field goes through params.
-        AutoNetUtil.executeGet("/clues/enquiryinterface/send/?name=" + userName, params, new SubmitCallBack());
+        AutoNetUtil.executeGet("/clues/enquiryinterface/send/?name=" + encodedName, params, new SubmitCallBack());
 
     }
 
