@@ -464,10 +464,13 @@ public class CarModelDetailActivity extends BaseInaNetActivity {
             for (int i = 0; i < temps.length; i++) {
                 String str = temps[i];
                 int equalIndex = str.indexOf("=");
-                String key = str.substring(1, equalIndex);
+                if (equalIndex < 0) {
+                    continue;
+                }
+                String key = str.substring(0, equalIndex).trim();
                 String value = str.substring(equalIndex + 1);
                 mCookieMap.put(key, value);
-                if ("basephone".equals(key) || "basepname".equals(key)) {
+                if ("basephone".equals(key) || "basename".equals(key)) {
                     SharedPreferenceUtil.save("iia_sp", key, value);
                 }
             }
@@ -512,7 +515,7 @@ public class CarModelDetailActivity extends BaseInaNetActivity {
         @Override
         public void onEmpty() {
 
-            SingletonToastUtil.showToast((status ? "添加" : "取消") + "收藏失败");
+            SingletonToastUtil.showToast((status ? "取消" : "添加") + "收藏失败");
         }
 
         @Override
