@@ -2,6 +2,7 @@ package com.dorberix.car.comm.commonpage.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -53,6 +54,8 @@ public class CarReviewWebDetailActivity extends BaseInaNetActivity {
     private String mUrl;
 
     private boolean toLogin;
+
+    private boolean mLoadFailed;
 
     private String mShareJsonStr;
 
@@ -240,29 +243,39 @@ public class CarReviewWebDetailActivity extends BaseInaNetActivity {
             public void onProgressChanged(WebView webView, int progress) {
                 super.onProgressChanged(webView, progress);
                 mProgressBar.setProgress(progress);
-                // Progress 0 shows the bar and 100 hides it; values in between only update the
-                // bar.
-                if (progress == 0) {
+                // Progress below 100 shows the bar and 100 hides it.
+                if (progress < 100) {
                     mProgressBar.setVisibility(View.VISIBLE);
                 } else if (progress == 100) {
                     mProgressBar.setVisibility(View.GONE);
-                    mEmptyLayout.showContent();
+                    if (!mLoadFailed) {
+                        mEmptyLayout.showContent();
+                    }
                 }
             }
         });
         mWebView.setWebViewClient(new WTSWebViewClient(mWebView) {
+            @Override
+            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+                super.onPageStarted(webView, s, bitmap);
+                mLoadFailed = false;
+            }
+
             @Override
             public void onPageFinished(WebView webView, String s) {
                 super.onPageFinished(webView, s);
                 // Share data and login state are re-queried after every finished page load, so
                 // in-page navigation refreshes them.
                 wenCallHandler();
-                mEmptyLayout.showContent();
+                if (!mLoadFailed) {
+                    mEmptyLayout.showContent();
+                }
             }
 
             @Override
             public void onReceivedError(WebView webView, int i, String s, String s1) {
 
+                mLoadFailed = true;
                 mEmptyLayout.showError();
                 super.onReceivedError(webView, i, s, s1);
 
