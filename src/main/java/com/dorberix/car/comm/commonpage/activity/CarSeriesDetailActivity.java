@@ -381,7 +381,7 @@ public class CarSeriesDetailActivity extends BaseInaNetActivity {
      */
     private void synchronizedSession() {
         String id = "";
-        if (UserUtil.isLogin()) {
+        if (UserUtil.isLogin() && isSameHost(mWebView.getUrl(), mUrl)) {
             id = CommonConstants.sessionID;
         }
         mWebView.callHandler("setSessionId",
@@ -394,6 +394,14 @@ public class CarSeriesDetailActivity extends BaseInaNetActivity {
                 });
     }
 
+    private static boolean isSameHost(String pageUrl, String baseUrl) {
+        if (TextUtils.isEmpty(pageUrl) || TextUtils.isEmpty(baseUrl)) {
+            return false;
+        }
+        String host = Uri.parse(pageUrl).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(baseUrl).getHost());
+    }
+
     /**
      * 处理获取历史记录
      */
@@ -401,7 +409,7 @@ public class CarSeriesDetailActivity extends BaseInaNetActivity {
         String history = SharedPreferenceUtil.getString("iia_sp", "carHistory"); // 1,2,3
         String adHistory;
         if (!TextUtils.isEmpty(history)) {
-            adHistory = history.replace(bid, ""); // 2,3
+            adHistory = ("," + history).replace("," + bid, ",").substring(1); // 2,3
             adHistory = bid + adHistory;// 1,2,3
         } else {
             adHistory = bid;
