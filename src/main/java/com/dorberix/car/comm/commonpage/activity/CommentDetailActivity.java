@@ -406,7 +406,7 @@ public class CommentDetailActivity extends BaseInaNetActivity {
                 return true;
             }
 
-            flowableEmitter.onNext(body);
+            flowableEmitter.onNext(list);
             return true;
         }
 
