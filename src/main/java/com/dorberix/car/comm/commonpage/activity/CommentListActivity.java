@@ -237,6 +237,9 @@ public class CommentListActivity extends BaseInaNetActivity {
     protected void bindData() {
         super.bindData();
         refresh();
+        if (mIsShowKeyBoard && UserUtil.isLogin()) {
+            mLlBottom.performClick();
+        }
     }
 
 
