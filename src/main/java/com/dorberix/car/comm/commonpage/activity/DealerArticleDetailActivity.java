@@ -2,6 +2,7 @@ package com.dorberix.car.comm.commonpage.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -71,6 +72,7 @@ public class DealerArticleDetailActivity extends BaseInaNetActivity {
     @BindView(R.id.progressBar)
     ProgressBar mProgressBar;
     private EmptyLayout mEmptyLayout;
+    private boolean mLoadFailed;
 
     private String mUrl;
     private String mTitle;
@@ -121,9 +123,10 @@ public class DealerArticleDetailActivity extends BaseInaNetActivity {
         mEmptyLayout.setIsLoadingTransparent(true);
         initWebView();
         // On a restored instance the saved history is used and loadWeb is skipped. The bridge
-        // handlers in initWebViewForJs are therefore registered only on a fresh start.
+        // handlers in initWebViewForJs are then registered here directly.
         if (savedInstanceState != null) {
             mWebView.restoreState(savedInstanceState);
+            initWebViewForJs();
         } else {
             loadWeb(mUrl);
         }
@@ -193,13 +196,15 @@ public class DealerArticleDetailActivity extends BaseInaNetActivity {
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
                 mProgressBar.setProgress(newProgress);
-                // Progress 0 shows the bar, and 100 hides it and reveals the content. Values in
-                // between only move the bar.
+                // Progress 0 shows the bar, and 100 hides it and reveals the content unless the
+                // load failed. Values in between only move the bar.
                 if (newProgress == 0) {
                     mProgressBar.setVisibility(View.VISIBLE);
                 } else if (newProgress == 100) {
                     mProgressBar.setVisibility(View.GONE);
-                    mEmptyLayout.showContent();
+                    if (!mLoadFailed) {
+                        mEmptyLayout.showContent();
+                    }
                 }
             }
 
@@ -207,15 +212,25 @@ public class DealerArticleDetailActivity extends BaseInaNetActivity {
         });
         mWebView.setWebViewClient(new WTSWebViewClient(mWebView) {
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                mLoadFailed = false;
+                super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                // Content is revealed both here and at 100% progress, whichever comes first.
-                mEmptyLayout.showContent();
+                // Content is revealed both here and at 100% progress, whichever comes first,
+                // unless the load failed.
+                if (!mLoadFailed) {
+                    mEmptyLayout.showContent();
+                }
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 // This overload reports main page load errors by swapping in the error view.
+                mLoadFailed = true;
                 mEmptyLayout.showError();
                 super.onReceivedError(view, errorCode, description, failingUrl);
             }
@@ -320,9 +335,9 @@ public class DealerArticleDetailActivity extends BaseInaNetActivity {
                     // Float.valueOf throw.
                     int h = (int) (Float.valueOf(height)*10000) - h_compensation;
 
-                    // Content height in pixels times zoom, scaled by h/10000. If dip2px yields
-                    // 6000 and scale is 1.0, then 6000 * 4999 / 10000 = 2999.
-                    int z_h_scale = (int) (ScreenUtil.dip2px(mWebView.getContentHeight()) * h
+                    // Content height in CSS pixels times scale, scaled by h/10000. If the content
+                    // height is 3000 and scale is 2.0, then 3000 * 4999 * 2.0 / 10000 = 2999.
+                    int z_h_scale = (int) (mWebView.getContentHeight() * h
                             * mWebView.getScale()) / 10000;
 
                     mWebView.scrollTo(0, z_h_scale);
