@@ -139,6 +139,7 @@ public class PreviewPhotosActivity extends BaseInaNetActivity {
             int position = mPosition - 1;
             position = Math.min(mPathSize - 1, position);
             position = Math.max(0, position);
+            mPosition = position + 1;
             mViewpager.setCurrentItem(position, false);
         }
         updatePointer();
