@@ -130,6 +130,7 @@ public class ShareDialogActivity extends BaseActivity {
 
 
     @OnClick({R.id.iv_share_close,
+            R.id.app_share_poster,
             R.id.app_share_wx,
             R.id.app_share_friends_wx,
             R.id.app_share_sina,

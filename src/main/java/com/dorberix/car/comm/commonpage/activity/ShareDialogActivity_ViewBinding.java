@@ -16,6 +16,7 @@ public class ShareDialogActivity_ViewBinding implements Unbinder {
 
   private View rlContainerView;
   private View ivShareCloseView;
+  private View appSharePosterView;
   private View appShareWxView;
   private View appShareFriendsWxView;
   private View appShareSinaView;
@@ -54,8 +55,15 @@ public class ShareDialogActivity_ViewBinding implements Unbinder {
         target.clickListener(p0);
       }
     });
-    // app_share_poster is bound as a field only. No click listener is set on it.
-    target.appSharePoster = Utils.findRequiredViewAsType(source, R.id.app_share_poster, "field 'appSharePoster'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.app_share_poster, "field 'appSharePoster' and method 'clickListener'");
+    target.appSharePoster = Utils.castView(view, R.id.app_share_poster, "field 'appSharePoster'", TextView.class);
+    appSharePosterView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.clickListener(p0);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.app_share_wx, "field 'appShareWx' and method 'clickListener'");
     target.appShareWx = Utils.castView(view, R.id.app_share_wx, "field 'appShareWx'", TextView.class);
     appShareWxView = view;
@@ -128,6 +136,8 @@ public class ShareDialogActivity_ViewBinding implements Unbinder {
     rlContainerView = null;
     ivShareCloseView.setOnClickListener(null);
     ivShareCloseView = null;
+    appSharePosterView.setOnClickListener(null);
+    appSharePosterView = null;
     appShareWxView.setOnClickListener(null);
     appShareWxView = null;
     appShareFriendsWxView.setOnClickListener(null);
