@@ -525,12 +525,13 @@ public class SharePosterDialog extends BaseActivity {
         File file = new File(appDir, fileName);
         try {
             LogUtil.e("SharePoster", "开始保存图片");
-            FileOutputStream fos = new FileOutputStream(file);
-            // JPEG at quality 100. The stream is flushed and closed before the scan broadcast, so
-            // the scanner sees the complete file.
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                // JPEG at quality 100. The stream is flushed and closed before the scan broadcast, so
+                // the scanner sees the complete file.
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+                fos.close();
+            }
             // 通知图库更新
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
             SingletonToastUtil.showToast("海报保存成功!");
