@@ -492,13 +492,12 @@ public class SpecialWebActivity extends BaseInaNetActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_CODE_FIND_LOCATION) {
             // An empty result array means the permission request was interrupted, and the page
-            // gets no answer.
-            if (grantResults.length > 0) {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    mGeolocationPermissionsCallback.invoke(mCallBackOrigin, true, false);
-                } else {
-                    SingletonToastUtil.showToast("定位失败");
-                }
+            // is told the location was denied.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                mGeolocationPermissionsCallback.invoke(mCallBackOrigin, true, false);
+            } else {
+                mGeolocationPermissionsCallback.invoke(mCallBackOrigin, false, false);
+                SingletonToastUtil.showToast("定位失败");
             }
         }
     }
