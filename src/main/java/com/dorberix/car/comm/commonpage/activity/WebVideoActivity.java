@@ -92,6 +92,8 @@ public class WebVideoActivity extends BaseInaNetActivity {
     
     private EmptyLayout mEmptyLayout;
     
+    private boolean mLoadError;
+    
     //视频Id
     private String mVideoId;
     
@@ -156,7 +158,7 @@ public class WebVideoActivity extends BaseInaNetActivity {
     protected void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
         // The empty layout wraps the WebView. It switches to content when progress reaches 100 or
-        // a page finishes, and to the error view in onReceivedError.
+        // a page finishes without a load error, and to the error view in onReceivedError.
         mEmptyLayout = new EmptyLayout(this, mWebView, 0);
         
         initWebView();
@@ -702,7 +704,9 @@ public class WebVideoActivity extends BaseInaNetActivity {
                 mProgressBar.setVisibility(View.VISIBLE);
             } else if (newProgress == 100) {
                 mProgressBar.setVisibility(View.GONE);
-                mEmptyLayout.showContent();
+                if (!mLoadError) {
+                    mEmptyLayout.showContent();
+                }
             }
         }
         
@@ -745,6 +749,7 @@ public class WebVideoActivity extends BaseInaNetActivity {
             // mUrl follows every page start, so later comment and error-correction screens get the
             // page now shown rather than the one first opened.
             mUrl = url;
+            mLoadError = false;
             super.onPageStarted(view, url, favicon);
         }
         
@@ -761,11 +766,14 @@ public class WebVideoActivity extends BaseInaNetActivity {
             }
             loadArticleDataForJs();
             
-            mEmptyLayout.showContent();
+            if (!mLoadError) {
+                mEmptyLayout.showContent();
+            }
         }
         
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+            mLoadError = true;
             mEmptyLayout.showError();
             super.onReceivedError(view, errorCode, description, failingUrl);
         }
