@@ -1,6 +1,7 @@
 package com.dorberix.car.comm.commonpage.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Spannable;
 import android.view.View;
 import android.widget.ImageView;
@@ -177,10 +178,12 @@ public class CommentDetailAdapter extends BaseCommonAdapter<CommDetailReplayEnti
         TextView mIvReplay;
         @BindView(R.id.ivErrorCorrection)
         ImageView mIvErrorCorrection;
+        private final ColorStateList mReplayTextColors;
 
         public ItemViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            mReplayTextColors = mTvReplay.getTextColors();
         }
 
         @Override
@@ -188,6 +191,7 @@ public class CommentDetailAdapter extends BaseCommonAdapter<CommDetailReplayEnti
             LogUtil.e("111", GsonUtil.getInstance().toJson(entiy));
             mTvUserName.setText(entiy.getName()+"");
                 String str = "" + entiy.getContent();
+                mTvReplay.setTextColor(mReplayTextColors);
                 // Content holding "//@" is coloured in two parts split at its first "//@", using
                 // the 666666 and 999999 colours.
                 if(str.contains("//@")){
