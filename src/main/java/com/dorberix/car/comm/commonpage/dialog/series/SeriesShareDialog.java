@@ -136,11 +136,11 @@ public class SeriesShareDialog extends BaseDialogFragment {
         if (shareType == null) {
             return;
         }
-        String pic = shareEntity.getPic() + "";
+        String pic = shareEntity.getPic() == null ? "" : shareEntity.getPic() + "";
         String intro = shareEntity.getIntro() + "";
         String title = shareEntity.getTitle() + "";
         // This local url comes from shareEntity and hides the field set by setShareUrl.
-        String url = shareEntity.getUrl() + "";
+        String url = shareEntity.getUrl() == null ? "" : shareEntity.getUrl() + "";
 
         UMImage thumb = new UMImage(mActivity, pic);
         thumb.compressStyle = UMImage.CompressStyle.QUALITY;//质量压缩
