@@ -154,12 +154,14 @@ public class ArticleColumnActivity extends BaseInaNetActivity {
                 // Running total of vertical scroll in pixels. With a 200px bar, the bar turns
                 // opaque once 100px have been scrolled and transparent again below that.
                 scrollDistance += dy;
-                setTitleBarStatus(scrollDistance >= titleBar.getHeight()/2 ? 1 : 0);
+                setTitleBarStatus(!hasColumnHeader || scrollDistance >= titleBar.getHeight()/2 ? 1 : 0);
             }
         });
     }
 
     int scrollDistance = 0;
+
+    private boolean hasColumnHeader;
 
     private ShareEntity mShareEntity;
 
@@ -266,8 +268,9 @@ public class ArticleColumnActivity extends BaseInaNetActivity {
                     }
                 }
                 mAdapter.replaceAll(data);
-                // Content starts at the header, so the bar switches to transparent over it.
-                setTitleBarStatus(0);
+                // When content starts at the header, the bar switches to transparent over it.
+                hasColumnHeader = !data.isEmpty() && data.get(0).getType() == ArticleColumnAdapter.OPT_TYPE_TOP;
+                setTitleBarStatus(hasColumnHeader ? 0 : 1);
                 emptyLayout.showContent();
             }
 
