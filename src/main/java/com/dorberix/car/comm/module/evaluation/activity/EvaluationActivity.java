@@ -365,6 +365,7 @@ public class EvaluationActivity extends BaseInaNetActivity {
         if (UserUtil.isLogin()) {
             commentFragment.editComment(getFragmentManager());
         } else {
+            isToLogin = true;
             LoginActivity.showActivity(this);
         }
     }
@@ -422,6 +423,7 @@ public class EvaluationActivity extends BaseInaNetActivity {
             LoadingUtils.showLoading(getFragmentManager());
             AutoNetUtil.appExecutePost("/init.php?c=userAction&a=isFollowAndDeal&type=deal&followType=1", mapParams, new AddFocusCallBack());
         } else {
+            isToLogin = true;
             LoginActivity.showActivity(this);
         }
     }
@@ -433,6 +435,7 @@ public class EvaluationActivity extends BaseInaNetActivity {
             LoadingUtils.showLoading(getFragmentManager());
             AutoNetUtil.appExecutePost("/init.php?c=userAction&a=isFollowAndDeal&type=deal&followType=2", mapParams, new CancleFocusCallBack());
         } else {
+            isToLogin = true;
             LoginActivity.showActivity(this);
         }
     }
