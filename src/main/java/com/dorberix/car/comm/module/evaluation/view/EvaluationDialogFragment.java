@@ -272,6 +272,7 @@ public class EvaluationDialogFragment extends BaseDialogFragment {
             // the adapter is replaced rather than appended to.
             mPager = 1;
             list = null;
+            mRefreshLayout.setEnableLoadmore(true);
             loadCommentList();
         }
     }
@@ -332,8 +333,8 @@ public class EvaluationDialogFragment extends BaseDialogFragment {
             }else{
                 HandlerError.handlerMoreEmpty();
             }
-            // Load-more is switched off on any empty page, including an empty first page. Nothing
-            // here turns it back on.
+            // Load-more is switched off on any empty page, including an empty first page. Posting
+            // a comment turns it back on when the list reloads from page one.
             mRefreshLayout.setEnableLoadmore(false);
         }
 
