@@ -194,6 +194,9 @@ public class AnimView extends View {
         animator4.setTarget(AnimView.this);
         animator4.setRepeatMode(ObjectAnimator.RESTART);
         animator4.setPropertyName("animationFrame");
+        // The start sequence must not hand over to the loop once the success sequence has begun.
+        animator2.removeAllListeners();
+        animator2.cancel();
         mList = mSuccessList;
         // Thirty-one frames, indices 0..30, over 1200 ms, so each frame lasts about 39 ms.
         animator4.setIntValues(0, mList.size() - 1);
