@@ -232,6 +232,11 @@ public class BindPhoneActivity extends BaseInaNetActivity {
             return;
         }
 
+        if (mUserEntity == null) {
+            ToastUtil.showCenterBlackBgShort("绑定失败");
+            return;
+        }
+
         Map<String, String> params = new ArrayMap<>();
         params.put("third_id", mUserEntity.getPlant_id()); //第三方授权ID
         params.put("mobile", phone);//手机号
