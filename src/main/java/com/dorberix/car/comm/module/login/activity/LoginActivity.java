@@ -359,6 +359,7 @@ public class LoginActivity extends BaseInaNetActivity {
     protected void onDestroy() {
         super.onDestroy();
         PermissionSubscriber.getInstance().removeSubscriber(mPermissionsCallBack);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
