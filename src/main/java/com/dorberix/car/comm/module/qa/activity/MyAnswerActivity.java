@@ -546,11 +546,12 @@ public class MyAnswerActivity extends BaseInaNetActivity {
                 value++;
             }
             mTvLikeCount.setText("" + value);
+            mAnswerEntity.setLike_count("" + value);
         }
 
         @Override
         public void onEmpty() {
-            SingletonToastUtil.showToast((isLike ? "" : "取消") + "点赞失败");
+            SingletonToastUtil.showToast((isLike ? "取消" : "") + "点赞失败");
         }
     }
 }
