@@ -255,8 +255,9 @@ public class QuestionAnswerColumnActivity extends BaseInaNetActivity {
         @Override
         public void onEmpty() {
             super.onEmpty();
-            mRefreshLayout.onFinishRefresh();
+            mRefreshLayout.finishRefreshing();
             HandlerError.handlerEmpty();
+            mEmptyLayout.showEmpty();
         }
     }
 
