@@ -289,6 +289,7 @@ public class QuestionAnswerDetailActivity extends BaseInaNetActivity {
 
     private void getShareData() {
 
+        if (mAdapter.getQuestionEntity() == null) return;
         LoadingUtils.showLoading(getFragmentManager());
         Map<String, Object> params = new ArrayMap<>(2);
         params.put("type", "ask");
@@ -551,7 +552,7 @@ public class QuestionAnswerDetailActivity extends BaseInaNetActivity {
 
         @Override
         public void onEmpty() {
-            SingletonToastUtil.showToast((isLike ? "" : "取消") + "点赞失败");
+            SingletonToastUtil.showToast((isLike ? "取消" : "") + "点赞失败");
         }
 
         @Override
