@@ -128,7 +128,7 @@ public class QuestionAnswerColumnAdapter extends BaseCommonAdapter<QuestionAnswe
             RequestOptions options = new RequestOptions();
             options.placeholder(R.drawable.my_img_head_def)
                     .error(R.drawable.my_img_head_def);
-            RequestOptions.bitmapTransform(new CropCircleTransformation());
+            options = options.transform(new CropCircleTransformation());
             Glide.with(mContext).load(entity.getImg()).apply(options).into(mIvUserIcon);
         }
 
