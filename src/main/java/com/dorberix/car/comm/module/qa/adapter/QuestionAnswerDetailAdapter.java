@@ -314,12 +314,12 @@ public class QuestionAnswerDetailAdapter extends BaseCommonAdapter<DetailAnswerE
 
         @Override
         public void bindEvent(final int position, final DetailAnswerEntity item) {
-            // position is fixed when the row binds. Icon and name both report OPT_CLICK_ICON.
+            // position is read when the click happens. Icon and name both report OPT_CLICK_ICON.
             mIvUserIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (mOnItemOptListener != null) {
-                        mOnItemOptListener.onOpt(view, item, OPT_CLICK_ICON, position);
+                        mOnItemOptListener.onOpt(view, item, OPT_CLICK_ICON, getAdapterPosition());
                     }
                 }
             });
@@ -327,7 +327,7 @@ public class QuestionAnswerDetailAdapter extends BaseCommonAdapter<DetailAnswerE
                 @Override
                 public void onClick(View view) {
                     if (mOnItemOptListener != null) {
-                        mOnItemOptListener.onOpt(view, item, OPT_CLICK_ICON, position);
+                        mOnItemOptListener.onOpt(view, item, OPT_CLICK_ICON, getAdapterPosition());
                     }
                 }
             });
@@ -335,7 +335,7 @@ public class QuestionAnswerDetailAdapter extends BaseCommonAdapter<DetailAnswerE
                 @Override
                 public void onClick(View view) {
                     if (mOnItemOptListener != null) {
-                        mOnItemOptListener.onOpt(view, item, OPT_CLICK_PRAISE, position);
+                        mOnItemOptListener.onOpt(view, item, OPT_CLICK_PRAISE, getAdapterPosition());
                     }
                 }
             });
@@ -609,7 +609,7 @@ public class QuestionAnswerDetailAdapter extends BaseCommonAdapter<DetailAnswerE
         // told.
         mDatas.remove(index);
         if (getDataSize() == 0) {
-            notifyItemRangeRemoved(position + 1, 2);
+            notifyItemRangeRemoved(position, 1);
         } else {
             notifyItemRemoved(position);
         }
