@@ -399,7 +399,7 @@ public class SearchActivity extends BaseInaNetActivity implements ErrorCorrectio
         map.put("keyword", keyWord);
         // The length goes out as "tmp" so LoadSimilaryWordCallBack can match the reply against the
         // text the field holds when the reply arrives.
-        map.put("tmp", keyWord.length());
+        map.put("tmp", keyWord.trim().length());
         AutoNetUtil.appExecuteGet("/init.php?c=search&a=prompt", map, new LoadSimilaryWordCallBack());
     }
 
@@ -483,7 +483,7 @@ public class SearchActivity extends BaseInaNetActivity implements ErrorCorrectio
         } else {
             // The history is capped at the 10 most recent keywords, newest first.
             if (mHistoryList.size() > 10) {
-                mHistoryList = mHistoryList.subList(0, 10);
+                mHistoryList.subList(10, mHistoryList.size()).clear();
             }
             mDefaultAdapter.notifyDataSetChanged();
         }
