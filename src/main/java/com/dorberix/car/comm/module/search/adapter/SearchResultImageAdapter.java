@@ -149,6 +149,9 @@ public class SearchResultImageAdapter extends BaseCommonAdapter<SearchImageItemE
                         CarSeriesDetailActivity.showActivity(mContext, img.getImgPageUrl(), name);
                     }
                 });
+            } else {
+                Glide.with(mContext).clear(ivImage1);
+                ivImage1.setOnClickListener(null);
             }
             if (img_list != null && img_list.size() >= 2) {
                 final ResultImg img = img_list.get(1);
@@ -163,6 +166,9 @@ public class SearchResultImageAdapter extends BaseCommonAdapter<SearchImageItemE
                         CarSeriesDetailActivity.showActivity(mContext, img.getImgPageUrl(), name);
                     }
                 });
+            } else {
+                Glide.with(mContext).clear(ivImage2);
+                ivImage2.setOnClickListener(null);
             }
             if (img_list != null && img_list.size() >= 3) {
                 final ResultImg img = img_list.get(2);
@@ -177,6 +183,9 @@ public class SearchResultImageAdapter extends BaseCommonAdapter<SearchImageItemE
                         CarSeriesDetailActivity.showActivity(mContext, img.getImgPageUrl(), name);
                     }
                 });
+            } else {
+                Glide.with(mContext).clear(ivImage3);
+                ivImage3.setOnClickListener(null);
             }
         }
 
