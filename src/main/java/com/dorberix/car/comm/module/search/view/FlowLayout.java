@@ -77,14 +77,17 @@ public class FlowLayout extends ViewGroup{
                 // starts a fresh line.
                 if (childMeasuredWidth > selfCanUseWidth - getPaddingLeft() - getPaddingRight()) {
                     // childView 宽度大于行最大宽度，独占一行
-                    mChildPoints.add(new ChildPoint(getPaddingLeft(), allUsedHeight + getPaddingTop(),
+                    if (allUsedHeight == 0) {
+                        allUsedHeight += getPaddingTop();
+                    }
+                    mChildPoints.add(new ChildPoint(getPaddingLeft(), allUsedHeight,
                             selfCanUseWidth - getPaddingRight(), allUsedHeight + childMeasuredHeight));
-                    allUsedHeight += childMeasuredHeight + getPaddingTop();
-                    lineUsedWidth = 0; // 已用宽置为0 即可
+                    allUsedHeight += childMeasuredHeight;
+                    lineUsedWidth = selfCanUseWidth - getPaddingLeft() - getPaddingRight(); // 该行视为已占满
                 } else {
                     // 换行，childView 放到新行开头
                     mChildPoints.add(new ChildPoint(getPaddingLeft(), allUsedHeight,
-                            childMeasuredWidth, allUsedHeight + childMeasuredHeight));
+                            getPaddingLeft() + childMeasuredWidth, allUsedHeight + childMeasuredHeight));
                     allUsedHeight += childMeasuredHeight;
                     lineUsedWidth = childMeasuredWidth;
                 }
@@ -104,9 +107,9 @@ public class FlowLayout extends ViewGroup{
         // Bottom padding is added once, after the last line.
         allUsedHeight += getPaddingBottom();
 
-        // Width is kept only under EXACTLY and reported as 0 otherwise. Height is the summed lines
+        // Width is kept under EXACTLY and AT_MOST and reported as 0 otherwise. Height is the summed lines
         // unless the parent fixes it.
-        setMeasuredDimension(widthMode == MeasureSpec.EXACTLY ? selfCanUseWidth : 0,
+        setMeasuredDimension(widthMode != MeasureSpec.UNSPECIFIED ? selfCanUseWidth : 0,
                 heightMode == MeasureSpec.EXACTLY ? heightSize : allUsedHeight
         );
     }
