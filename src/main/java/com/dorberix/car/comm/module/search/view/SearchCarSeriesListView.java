@@ -3,6 +3,7 @@ package com.dorberix.car.comm.module.search.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -81,7 +82,8 @@ public class SearchCarSeriesListView extends LinearLayout {
             // The footer also appears when there are exactly three models, not only when some are
             // cut off.
             if (modelList.size() >= 3) {
-                View view = View.inflate(getContext(), R.layout.view_search_series_model_more, this);
+                View view = LayoutInflater.from(getContext()).inflate(R.layout.view_search_series_model_more, this, false);
+                addView(view);
 
                 view.setOnClickListener(new OnClickListener() {
                     @Override
