@@ -15,11 +15,12 @@ public class SearchEmptyLayout extends EmptyLayout {
     private TextView mTvKeyWord;
 
     /**
-     * Only the three-argument constructor runs initView, and showSearchEmpty needs the keyword
+     * Both constructors run initView, and showSearchEmpty needs the keyword
      * view that initView sets.
      */
     public SearchEmptyLayout(Context context, View contentView) {
         super(context, contentView);
+        initView();
     }
 
     public SearchEmptyLayout(Context context, View contentView, int flipperId) {
