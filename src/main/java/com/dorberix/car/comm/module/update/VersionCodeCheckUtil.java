@@ -146,7 +146,7 @@ public class VersionCodeCheckUtil {
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         // Registered on every download. It is unregistered after the installer starts, after a
         // signature mismatch, or when unknown sources stay disallowed.
-        mActivity.registerReceiver(receiver, filter);
+        mActivity.getApplicationContext().registerReceiver(receiver, filter);
 
     }
 
@@ -187,12 +187,12 @@ public class VersionCodeCheckUtil {
                 // 11 shows the dialog. Any exception here is printed and swallowed.
                 int currentVersion = mActivity.getPackageManager().getPackageInfo(mActivity.getPackageName(), 0).versionCode;
                 if (result.getVersion() > currentVersion) {
-                    mVersionEntity = result;
-                    // The dialog is built once and reused, so it keeps the notes of the first
-                    // result it was given.
-                    if (updateDialog == null) {
+                    // The dialog is rebuilt whenever a different result arrives, so it shows the
+                    // notes of the latest result.
+                    if (updateDialog == null || mVersionEntity != result) {
                         updateDialog = new AppUpdateDialog(result, this.versionCodeUtil);
                     }
+                    mVersionEntity = result;
                     updateDialog.show(mActivity.getFragmentManager(), "update");
                 } else {
                     if (isShowTips) {
@@ -216,7 +216,7 @@ public class VersionCodeCheckUtil {
                 file.delete();
             }
             SingletonToastUtil.showToast("更新包校验失败，请稍后重试");
-            mActivity.unregisterReceiver(receiver);
+            mActivity.getApplicationContext().unregisterReceiver(receiver);
             return;
         }
 
@@ -268,7 +268,7 @@ public class VersionCodeCheckUtil {
             intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
         }
         context.startActivity(intent);
-        context.unregisterReceiver(receiver);
+        context.getApplicationContext().unregisterReceiver(receiver);
     }
 
     private void startInstallPermissionSettingActivity() {
@@ -284,7 +284,7 @@ public class VersionCodeCheckUtil {
                     installApk4API28(mActivity);
                 } else {
                     SingletonToastUtil.showToast("您需要设置允许安装未知来源才能更新应用");
-                    mActivity.unregisterReceiver(receiver);
+                    mActivity.getApplicationContext().unregisterReceiver(receiver);
                 }
             }
         });
