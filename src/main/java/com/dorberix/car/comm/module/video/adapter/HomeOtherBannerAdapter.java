@@ -1,6 +1,7 @@
 package com.dorberix.car.comm.module.video.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,12 +47,13 @@ public class HomeOtherBannerAdapter extends BannerAdapter<HomeBannerEntity, Home
     @Override
     public void onBindView(BannerViewHolder holder, HomeBannerEntity data, int position, int size) {
         // The null check keeps equals from being called on a missing type.
+        holder.rlBg.setBackground(holder.defaultBg);
         if(data.getType()!=null) {
             if (data.getType().equals("newForce")) {
                 holder.rlBg.setBackgroundResource(R.drawable.img_energy_new);
             } else if (data.getType().equals("buyersGuide")) {
-                // Any other type leaves rlBg's background as it is, including a background set
-                // while the view showed another item.
+                // Any other type keeps rlBg's background from the layout, even when the view
+                // showed another item before.
                 holder.rlBg.setBackgroundResource(R.drawable.img_selection_car);
             }
         }
@@ -87,10 +89,12 @@ public class HomeOtherBannerAdapter extends BannerAdapter<HomeBannerEntity, Home
         RelativeLayout rlBg;
         @BindView(R.id.tvTitle)
         TextView tvTitle;
+        Drawable defaultBg;
 
         public BannerViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            defaultBg = rlBg.getBackground();
         }
     }
 }
