@@ -49,16 +49,11 @@ public class HomeVideoColumnAdapter extends BaseCommonAdapter<NewHomeVideoColumn
         @Override
         public void bindData(int position, NewHomeVideoColumnEntity item) {
             // The first item gets a 20dp left margin and the last a 20dp right margin, so a single
-            // item gets both. The margins are only ever set here, never reset, and they change the
-            // existing LayoutParams in place.
-            if(position==0){
-                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
-                layoutParams.leftMargin = ScreenUtil.dip2px(20);
-            }
-            if(position==mDatas.size()-1){
-                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
-                layoutParams.rightMargin = ScreenUtil.dip2px(20);
-            }
+            // item gets both. Other items get no side margins. The margins are set on every bind,
+            // and they change the existing LayoutParams in place.
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
+            layoutParams.leftMargin = position==0 ? ScreenUtil.dip2px(20) : 0;
+            layoutParams.rightMargin = position==mDatas.size()-1 ? ScreenUtil.dip2px(20) : 0;
 
         }
 
