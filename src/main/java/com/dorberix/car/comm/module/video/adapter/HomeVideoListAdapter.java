@@ -230,16 +230,17 @@ public class HomeVideoListAdapter extends BaseCommonAdapter<NewHomeVideoItemEnti
         public BannerViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            // The lifecycle observer lets the banner follow the activity's start and stop. The cast
+            // requires mContext to be a MainActivity, or it throws ClassCastException.
+            banner.addBannerLifecycleObserver((MainActivity) mContext);//添加生命周期观察者
         }
 
         @Override
         public void bindData(int position, NewHomeVideoItemEntity entity) {
-            // A new banner adapter is built on every bind. The cast below requires mContext to be
-            // a MainActivity, or it throws ClassCastException.
+            // A new banner adapter is built on every bind. The lifecycle observer is registered
+            // once, when the holder is created.
             HomeVideoBannerAdapter bannerAdapter = new HomeVideoBannerAdapter(entity.getFocus(), mContext);
-            // The lifecycle observer lets the banner follow the activity's start and stop.
             banner.setAdapter(bannerAdapter)
-                    .addBannerLifecycleObserver((MainActivity) mContext)//添加生命周期观察者
                     .setIndicator(new RectangleIndicator(mContext))
                     .setIndicatorRadius(0)
                     .start();
