@@ -174,6 +174,7 @@ public class WelcomeActivity extends BaseInaNetActivity {
         super.registerListener();
 
         mTvPassAd.setOnClickListener(v -> {
+            mHandler.removeCallbacksAndMessages(null);
             toNextPage();
         });
 
@@ -471,6 +472,7 @@ public class WelcomeActivity extends BaseInaNetActivity {
         if (intent1 != null) {
             intents[1] = intent1;
         }
+        mHandler.removeCallbacksAndMessages(null);
         startActivities(intents);
         finish();
     }
