@@ -174,7 +174,7 @@ public class MainActivity extends BaseInaNetActivity {
     @Override
     protected void bindData() {
         super.bindData();
-        if(mainTabList != null && !mainTabList.isEmpty()){
+        if(mainTabList != null && mainTabList.size() == 4){
             bottomTab.setTabList(mainTabList);
             bottomTab.setCurrentTab(mTabIndex);
         }
@@ -225,6 +225,9 @@ public class MainActivity extends BaseInaNetActivity {
     }
 
     private void syncCookieInfo(List<String> domainS) {
+        if (domainS == null) {
+            return;
+        }
         // createInstance must run before CookieSyncManager.getInstance() on older versions.
         CookieSyncManager.createInstance(this);
         CookieManager cookieManager = CookieManager.getInstance();
