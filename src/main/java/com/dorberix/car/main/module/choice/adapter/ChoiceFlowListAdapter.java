@@ -214,6 +214,7 @@ public class ChoiceFlowListAdapter extends BaseCommonAdapter<ChoiceFlowDataEntit
             // show together.
             if (TextUtils.isEmpty(data.getShowStr())) {
                 tvCount.setVisibility(View.GONE);
+                ivIcon.setVisibility(View.GONE);
                 mShade.setVisibility(View.GONE);
             } else {
                 tvCount.setVisibility(View.VISIBLE);
@@ -320,6 +321,7 @@ public class ChoiceFlowListAdapter extends BaseCommonAdapter<ChoiceFlowDataEntit
             tvCarName.setVisibility(TextUtils.isEmpty(data.getSeries_name()) ? View.GONE : View.VISIBLE);
             if (TextUtils.isEmpty(data.getShowStr())) {
                 tvCount.setVisibility(View.GONE);
+                ivIcon.setVisibility(View.GONE);
                 mShade.setVisibility(View.GONE);
             } else {
                 tvCount.setVisibility(View.VISIBLE);
