@@ -130,7 +130,7 @@ public class NewChoiceFragment extends BaseInaNetFragment {
      * equals the list size, e.g. 4 for a four-column list.
      */
     private int getShowColumnIndex(String columnId){
-        if(TextUtils.isEmpty(columnId)){
+        if(TextUtils.isEmpty(columnId) || null == columnList){
             return 0;
         }
         int index = 0;
@@ -258,7 +258,7 @@ public class NewChoiceFragment extends BaseInaNetFragment {
             LoadingUtils.hindLoading();
 
             ShareEntity shareEntity = shareDataResponse.getData();
-            if (null != shareEntity) {
+            if (null != shareEntity && null != getActivity()) {
                 mShareDialog = new ShareDialog();
                 mShareDialog.setShareEntity(shareEntity);
                 mShareDialog.show(getActivity().getFragmentManager(), "ChoicePage");
