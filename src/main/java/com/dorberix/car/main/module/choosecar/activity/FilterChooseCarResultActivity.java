@@ -383,6 +383,7 @@ public class FilterChooseCarResultActivity extends BaseInaNetActivity {
         public void onFailed(Throwable t) {
             super.onFailed(t);
             refreshLayout.finishRefreshing();
+            HandlerError.handlerError(t);
         }
 
         @Override
