@@ -132,6 +132,10 @@ public class NewCarSellActivity extends BaseInaNetActivity {
 
         @Override
         public void onSuccess(NewCarTabResponse response) {
+            if (response.getData() == null || response.getData().isEmpty()) {
+                emptyLayout.showEmpty();
+                return;
+            }
             // Content is shown before the pager is filled with the new tabs.
             emptyLayout.showContent();
             handlePager(response.getData());
