@@ -126,7 +126,7 @@ public class BrandChooseCarAdapter extends BaseCommonAdapter<BrandEntity> implem
             return;
         }
 
-        holder.itemView.setVisibility(View.VISIBLE);
+        charHolder.tvCityFirst.setVisibility(View.VISIBLE);
         position = Math.max(0, position - getHeaderCount());
 
         // 使用品牌的首字母进行显示
