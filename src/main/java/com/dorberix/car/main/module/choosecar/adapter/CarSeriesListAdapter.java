@@ -58,6 +58,7 @@ public class CarSeriesListAdapter
     @Override
     public long getHeaderId(int position) {
         // A negative position, such as -1, is read as the first row.
+        position -= getHeaderCount();
         position = Math.max(0, position);
         CarSeriesEntity entity = getDatas().get(position);
         return entity.getBigId();
@@ -84,7 +85,7 @@ public class CarSeriesListAdapter
         }
 
         // A recycled header view may have been hidden earlier.
-        holder.itemView.setVisibility(View.VISIBLE);
+        viewHolder.tvCityFirst.setVisibility(View.VISIBLE);
         position -= getHeaderCount();
         position = Math.max(0, position);
         CarSeriesEntity cityEntity = getDatas().get(position);
