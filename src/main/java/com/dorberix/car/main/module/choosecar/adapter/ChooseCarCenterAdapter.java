@@ -149,7 +149,7 @@ public class ChooseCarCenterAdapter extends BaseCommonAdapter<ChooseCarItemEntit
                     line.setVisibility(View.VISIBLE);
 
                 } else {
-                    if ((getDatas().size() - 2) > position) {
+                    if ((getDatas().size() - 1) > position) {
                         if (!((SignEntity) getDatas().get(position + 1).getData()).getInitial().equals(entity.getInitial())) {
                             // Last brand of its letter: bottom corners and no divider, which
                             // closes the card.
