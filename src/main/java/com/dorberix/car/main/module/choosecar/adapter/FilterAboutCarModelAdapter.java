@@ -66,6 +66,7 @@ public class FilterAboutCarModelAdapter extends BaseCommonAdapter<FilterCarModel
             holder.tvCityFirst.setVisibility(View.GONE);
         } else {
             holder.itemView.setVisibility(View.VISIBLE);
+            holder.tvCityFirst.setVisibility(View.VISIBLE);
             int firstHeaderAdapterPos = Math.max(0, position - getHeaderCount());
             FilterCarModelEntity entity = getDatas().get(firstHeaderAdapterPos);
             // The header text is pl, intake mode, ml and motor power, joined by two spaces.
