@@ -107,8 +107,8 @@ public class FilterChooseCarAdapter extends BaseCommonAdapter<FilterCarEntity> {
             tvPrice.setText(entity.getRefer_price_str() + "");
             tvSeriesCount.setText("共"+entity.getModelTotal()+"款车符合条件");
             // Both buttons use the same test, so exactly one of them is visible at a time.
-            tvAddFocus.setVisibility("yes".endsWith(entity.getFocus()) ? View.GONE : View.VISIBLE);
-            tvCancel.setVisibility(!"yes".endsWith(entity.getFocus()) ? View.GONE : View.VISIBLE);
+            tvAddFocus.setVisibility("yes".equals(entity.getFocus()) ? View.GONE : View.VISIBLE);
+            tvCancel.setVisibility(!"yes".equals(entity.getFocus()) ? View.GONE : View.VISIBLE);
         }
 
         @Override
