@@ -1,5 +1,6 @@
 package com.dorberix.car.main.module.choosecar.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -318,6 +319,16 @@ public class H5CarPageFragment extends BaseInaNetFragment {
         }
     }
 
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == RESULT_CODE && mUploadMessageArray != null) {
+            Uri result = data == null || resultCode != Activity.RESULT_OK ? null : data.getData();
+            mUploadMessageArray.onReceiveValue(result == null ? null : new Uri[]{result});
+            mUploadMessageArray = null;
+        }
+    }
 
     @Override
     public void onDestroy() {
