@@ -170,6 +170,7 @@ public class FlowCarConfigIconLayout extends FlowLayout<ConfigEntity> implements
   public void reset() {
     // Drops all selections, then rebuilds the children, which rebinds each one unselected.
     filterMap = null;
+    filterUtil = new HandleConfigFilterUtil(null);
     initChildView();
   }
 }
