@@ -126,6 +126,7 @@ public class FlowCarConfigLayout extends FlowLayout<ConfigEntity> implements Flo
   public void reset() {
     // Drops all selections, then rebuilds the children.
     filterMap = null;
+    filterUtil = new HandleConfigFilterUtil(null);
     initChildView();
   }
 }
