@@ -41,10 +41,14 @@ public class ADSurprisePop extends BaseADPopup<HomeHotNewsDownADEntity > {
 
     @Override
     public void setData(final HomeHotNewsDownADEntity  mData) {
-        // A non-empty probe address is requested through Glide straight into mIvAdImg. A null or
-        // empty probe skips the request.
+        // A non-empty probe address is requested through Glide into a target that discards the
+        // result. A null or empty probe skips the request.
         if (!TextUtils.isEmpty(mData.getProbe())){
-            Glide.with(mContext).load(mData.getProbe()).into(mIvAdImg);
+            Glide.with(mContext).load(mData.getProbe()).into(new SimpleTarget<Drawable>() {
+                @Override
+                public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                }
+            });
         }
         this.mData=mData;
         RequestOptions requestOptions = new RequestOptions();
