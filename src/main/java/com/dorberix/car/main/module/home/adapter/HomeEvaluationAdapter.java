@@ -88,6 +88,7 @@ public class HomeEvaluationAdapter extends BaseCommonAdapter<SuperEvaluationEnti
         TextView mCarPhase;
         @BindView(R.id.tvCarTitle)
         TextView mCarTitle;
+        private Integer mDefaultLeftMargin;
 
         public Style1Holder(View itemView) {
             super(itemView);
@@ -97,10 +98,11 @@ public class HomeEvaluationAdapter extends BaseCommonAdapter<SuperEvaluationEnti
         @Override
         public void bindData(int position, SuperEvaluationEntity response) {
             // Only the first card gets a 20dp left margin, offsetting the row from the edge.
-            if (position == 0) {
-                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
-                layoutParams.leftMargin = ScreenUtil.dip2px(20.0F);
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
+            if (mDefaultLeftMargin == null) {
+                mDefaultLeftMargin = layoutParams.leftMargin;
             }
+            layoutParams.leftMargin = position == 0 ? ScreenUtil.dip2px(20.0F) : mDefaultLeftMargin;
             // The score drops the "分" unit, e.g. "8.5分" becomes "8.5".
             String score = response.getScore().replace("分", "");
             mCarScore.setText(score);
