@@ -113,9 +113,8 @@ public class HomeFastNewsAdapter extends BaseCommonAdapter<HomeFastNewsEntity> i
             mTvTime.setText("" + fastnewsInfo.getPublish_time());
             mTvMsgContent.setText("" + fastnewsInfo.getContent());
 
-            // Only an empty URL hides the original-article link. A null URL concatenates to "null"
-            // and leaves it visible.
-            mTvArticle.setVisibility(TextUtils.isEmpty("" + fastnewsInfo.getUrl()) ? View.GONE : View.VISIBLE);
+            // A null or empty URL hides the original-article link.
+            mTvArticle.setVisibility(TextUtils.isEmpty(fastnewsInfo.getUrl()) ? View.GONE : View.VISIBLE);
         }
 
         @Override
