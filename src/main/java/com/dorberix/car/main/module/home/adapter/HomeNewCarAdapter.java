@@ -107,6 +107,7 @@ public class HomeNewCarAdapter extends BaseCommonAdapter<HomeNewCarEntity> {
         TextView mCarName;
         @BindView(R.id.tvNewCarPrice)
         TextView mCarPrice;
+        private Integer mDefaultLeftMargin;
 
         public Style1Holder(View itemView) {
             super(itemView);
@@ -119,7 +120,12 @@ public class HomeNewCarAdapter extends BaseCommonAdapter<HomeNewCarEntity> {
             // edge. The params object is changed in place and applies on the next layout.
             if (position == 0) {
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) itemView.getLayoutParams();
+                if (mDefaultLeftMargin == null) {
+                    mDefaultLeftMargin = params.leftMargin;
+                }
                 params.leftMargin = ScreenUtil.dip2px(20f);
+            } else if (mDefaultLeftMargin != null) {
+                ((RecyclerView.LayoutParams) itemView.getLayoutParams()).leftMargin = mDefaultLeftMargin;
             }
             mCarName.setMaxEms(6);
             mCarName.setText(entity.getBseries_showname());
@@ -163,6 +169,7 @@ public class HomeNewCarAdapter extends BaseCommonAdapter<HomeNewCarEntity> {
         TextView mCarPrice;
         @BindView(R.id.tvNewCarTime)
         TextView mCarTime;
+        private Integer mDefaultLeftMargin;
 
         public Style2Holder(View itemView) {
             super(itemView);
@@ -173,7 +180,12 @@ public class HomeNewCarAdapter extends BaseCommonAdapter<HomeNewCarEntity> {
         public void bindData(int position, HomeNewCarEntity entity) {
             if (position == 0) {
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) itemView.getLayoutParams();
+                if (mDefaultLeftMargin == null) {
+                    mDefaultLeftMargin = params.leftMargin;
+                }
                 params.leftMargin = ScreenUtil.dip2px(20f);
+            } else if (mDefaultLeftMargin != null) {
+                ((RecyclerView.LayoutParams) itemView.getLayoutParams()).leftMargin = mDefaultLeftMargin;
             }
 
             mCarName.setText(entity.getTitle());
