@@ -69,7 +69,7 @@ public class HomeNiceAdapter extends BaseCommonAdapter<HomeNiceEntity> {
 
         @Override
         public void bindData(int pos, HomeNiceEntity data) {
-            tvTitle.setText(""+data.getTitle());
+            tvTitle.setText(data.getTitle() == null ? "" : ""+data.getTitle());
         }
 
         @Override
