@@ -40,6 +40,10 @@ public class HomeOtherColumnAdapter extends BaseCommonAdapter<NewOtherColumnEnti
         @BindView(R.id.tvColumnName)
         TextView mColumnName;
 
+        private boolean mMarginsSaved;
+        private int mDefaultLeftMargin;
+        private int mDefaultRightMargin;
+
         public ToolHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
@@ -49,12 +53,14 @@ public class HomeOtherColumnAdapter extends BaseCommonAdapter<NewOtherColumnEnti
         public void bindData(int pos, NewOtherColumnEntity data) {
             // The first item gets a 20dp left margin and the last a 20dp right margin, so a single
             // item gets both.
-            if (pos == 0) {
-                ((RecyclerView.LayoutParams) itemView.getLayoutParams()).leftMargin = ScreenUtil.dip2px(20.0F);
+            RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) itemView.getLayoutParams();
+            if (!mMarginsSaved) {
+                mDefaultLeftMargin = lp.leftMargin;
+                mDefaultRightMargin = lp.rightMargin;
+                mMarginsSaved = true;
             }
-            if (pos == mDatas.size() - 1) {
-                ((RecyclerView.LayoutParams) itemView.getLayoutParams()).rightMargin = ScreenUtil.dip2px(20.0F);
-            }
+            lp.leftMargin = pos == 0 ? ScreenUtil.dip2px(20.0F) : mDefaultLeftMargin;
+            lp.rightMargin = pos == mDatas.size() - 1 ? ScreenUtil.dip2px(20.0F) : mDefaultRightMargin;
             mColumnName.setText(data.getColumn_name());
 
             // This highlights the column whose id matches the fragment's static mColumnId.
