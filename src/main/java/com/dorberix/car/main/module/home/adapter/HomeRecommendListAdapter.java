@@ -708,12 +708,19 @@ public class HomeRecommendListAdapter extends BaseCommonAdapter<RecommendItemEnt
         @Override
         public void bindImg(int position, RecommendItemEntity entity) {
             List<String> imgList = entity.getImg_list();
-            Glide.with(mContext).load(imgList.get(0)).placeholder(R.drawable.default_img_loading_3_2)
-                    .error(R.drawable.default_img_loading_3_2).into(ivImage0);
-            Glide.with(mContext).load(imgList.get(1)).placeholder(R.drawable.default_img_loading_3_2)
-                    .error(R.drawable.default_img_loading_3_2).into(ivImage1);
-            Glide.with(mContext).load(imgList.get(2)).placeholder(R.drawable.default_img_loading_3_2)
-                    .error(R.drawable.default_img_loading_3_2).into(ivImage2);
+            int imgCount = imgList == null ? 0 : imgList.size();
+            if (imgCount > 0) {
+                Glide.with(mContext).load(imgList.get(0)).placeholder(R.drawable.default_img_loading_3_2)
+                        .error(R.drawable.default_img_loading_3_2).into(ivImage0);
+            }
+            if (imgCount > 1) {
+                Glide.with(mContext).load(imgList.get(1)).placeholder(R.drawable.default_img_loading_3_2)
+                        .error(R.drawable.default_img_loading_3_2).into(ivImage1);
+            }
+            if (imgCount > 2) {
+                Glide.with(mContext).load(imgList.get(2)).placeholder(R.drawable.default_img_loading_3_2)
+                        .error(R.drawable.default_img_loading_3_2).into(ivImage2);
+            }
         }
     }
 
@@ -922,6 +929,7 @@ public class HomeRecommendListAdapter extends BaseCommonAdapter<RecommendItemEnt
                 rlLiveLayout.setVisibility(View.GONE);
                 llLiveStatus.setVisibility(View.VISIBLE);
                 ivLiveStatus.setVisibility(View.GONE);
+                tvLiveTime.setVisibility(View.VISIBLE);
                 tvLiveTime.setText("回看");
                 llLiveStatus.setBackgroundResource(R.drawable.bg_shape_home_live_preview);
             } else if ("livePrevue".equals(type)) {
@@ -1154,9 +1162,10 @@ public class HomeRecommendListAdapter extends BaseCommonAdapter<RecommendItemEnt
                     R.drawable.icon_evaluation_home, "" + entity.getTitle());
 
             List<RecommendReviewInfoEntity> eva_info = entity.getEva_info();
-            handleCarReviewInfo(eva_info.get(0), tvFirstTitle, tvFirstValue);
-            handleCarReviewInfo(eva_info.get(1), tvSecondTitle, tvSecondValue);
-            handleCarReviewInfo(eva_info.get(2), tvThirdTitle, tvThirdValue);
+            int evaCount = eva_info == null ? 0 : eva_info.size();
+            handleCarReviewInfo(evaCount > 0 ? eva_info.get(0) : null, tvFirstTitle, tvFirstValue);
+            handleCarReviewInfo(evaCount > 1 ? eva_info.get(1) : null, tvSecondTitle, tvSecondValue);
+            handleCarReviewInfo(evaCount > 2 ? eva_info.get(2) : null, tvThirdTitle, tvThirdValue);
 
             // An empty or null score is shown as "0".
             tvCoreNum.setText(TextUtils.isEmpty(entity.getScore()) ? "0" : entity.getScore());
