@@ -42,6 +42,7 @@ public class HomeTopCarAdapter extends BaseCommonAdapter<HomeHotCarEntity> {
         ImageView ivCarIcon;
         @BindView(R.id.tvCarName)
         TextView tvCarName;
+        private Integer defaultLeftMargin;
 
         public TopCarViewHolder(View itemView) {
             super(itemView);
@@ -52,9 +53,11 @@ public class HomeTopCarAdapter extends BaseCommonAdapter<HomeHotCarEntity> {
         public void bindData(int position, HomeHotCarEntity data) {
             // Only the item at position 0 gets a 20 dp left margin, converted to pixels by
             // ScreenUtil.dip2px.
-            if (position == 0) {
-                ((RecyclerView.LayoutParams) itemView.getLayoutParams()).leftMargin = ScreenUtil.dip2px(20);
+            RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) itemView.getLayoutParams();
+            if (defaultLeftMargin == null) {
+                defaultLeftMargin = lp.leftMargin;
             }
+            lp.leftMargin = position == 0 ? ScreenUtil.dip2px(20) : defaultLeftMargin;
             tvCarName.setText(data.getName() + "");
         }
 
