@@ -232,6 +232,8 @@ public class NewHomeListAdapter extends BaseCommonAdapter<NewHomeItemEntity> {
         @BindView(R.id.banner)
         Banner banner;
 
+        private boolean lifecycleObserverAdded;
+
         public BannerViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
@@ -240,9 +242,12 @@ public class NewHomeListAdapter extends BaseCommonAdapter<NewHomeItemEntity> {
         @Override
         public void bindData(int position, NewHomeItemEntity entity) {
             HomeBannerAdapter bannerAdapter = new HomeBannerAdapter(entity.getBannerList(), mContext);
-            banner.setAdapter(bannerAdapter)
-                    .addBannerLifecycleObserver(((MainActivity) mContext))//添加生命周期观察者
-                    .setIndicator(new RectangleIndicator(mContext))
+            banner.setAdapter(bannerAdapter);
+            if (!lifecycleObserverAdded) {
+                banner.addBannerLifecycleObserver(((MainActivity) mContext));//添加生命周期观察者
+                lifecycleObserverAdded = true;
+            }
+            banner.setIndicator(new RectangleIndicator(mContext))
                     .start();
         }
 
