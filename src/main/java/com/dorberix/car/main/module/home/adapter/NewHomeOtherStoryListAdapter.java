@@ -442,18 +442,24 @@ public class NewHomeOtherStoryListAdapter extends BaseCommonAdapter<HomeStoryIte
         public void bindImg(int i, HomeStoryItemEntity itemEntity) {
             List<String> imgList = itemEntity.getStory().getImg_list();
 
-            Glide.with(mContext).load(imgList.get(0))
-                    .placeholder(R.drawable.default_img_loading_3_2)
-                    .error(R.drawable.default_img_loading_3_2)
-                    .into(ivImage0);
-            Glide.with(mContext).load(imgList.get(1))
-                    .placeholder(R.drawable.default_img_loading_3_2)
-                    .error(R.drawable.default_img_loading_3_2)
-                    .into(ivImage1);
-            Glide.with(mContext).load(imgList.get(2))
-                    .placeholder(R.drawable.default_img_loading_3_2)
-                    .error(R.drawable.default_img_loading_3_2)
-                    .into(ivImage2);
+            if (imgList != null && imgList.size() > 0) {
+                Glide.with(mContext).load(imgList.get(0))
+                        .placeholder(R.drawable.default_img_loading_3_2)
+                        .error(R.drawable.default_img_loading_3_2)
+                        .into(ivImage0);
+                if (imgList.size() >= 2) {
+                    Glide.with(mContext).load(imgList.get(1))
+                            .placeholder(R.drawable.default_img_loading_3_2)
+                            .error(R.drawable.default_img_loading_3_2)
+                            .into(ivImage1);
+                }
+                if (imgList.size() >= 3) {
+                    Glide.with(mContext).load(imgList.get(2))
+                            .placeholder(R.drawable.default_img_loading_3_2)
+                            .error(R.drawable.default_img_loading_3_2)
+                            .into(ivImage2);
+                }
+            }
         }
 
 
