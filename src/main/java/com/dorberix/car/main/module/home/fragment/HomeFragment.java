@@ -232,9 +232,10 @@ public class HomeFragment extends BaseInaNetFragment {
         mFlFloorImg.setVisibility(View.GONE);
         mRefreshLayout.setEnableLoadMore(false);
         mEmptyLayout = new EmptyLayout(getContext(), mRefreshLayout, 0);
-        // This seeds every view with an empty body before cached or network data arrives, so
-        // mHomeData is non-null after this call.
+        // This seeds every view with an empty body before cached or network data arrives, then
+        // clears mHomeData so the loading and error views still apply until real data is handled.
         handleData(new NewHomeBody());
+        mHomeData = null;
         // The pager height is known only after layout, so the hollow background is sized in a
         // posted runnable.
         listViewPager.post(() -> {
@@ -302,8 +303,8 @@ public class HomeFragment extends BaseInaNetFragment {
     }
 
     private void refresh() {
-        // The loading view shows only when no data has been handled yet. initViews already sets an
-        // empty body, so mHomeData is non-null from then on.
+        // The loading view shows only when no data has been handled yet. initViews clears the
+        // empty body it seeds, so mHomeData stays null until real data is handled.
         if (mHomeData == null) mEmptyLayout.showLoading();
         Map<String, String> params = new ArrayMap<>();
         String carHistory = SharedPreferenceUtil.getString("iia_sp", "carHistory");
@@ -337,7 +338,6 @@ public class HomeFragment extends BaseInaNetFragment {
             super.onSuccess(data);
             mEmptyLayout.showContent();
             handleData(data);
-            handleAdData(data);
             if (!TextUtils.isEmpty(data.getUcenter_enquiry_null())) {
                 ApiConstants.INQUER_PRICE = data.getUcenter_enquiry_null();
             }
@@ -819,7 +819,7 @@ public class HomeFragment extends BaseInaNetFragment {
         PointF ePointF = new PointF();
         sPointF.x = sPoint[0] - rPoint[0];
         sPointF.y = sPoint[1] - rPoint[1];
-        ePointF.x = ePoint[0];
+        ePointF.x = ePoint[0] - rPoint[0];
         ePointF.y = ePoint[1] - rPoint[1];
         // The third point shares the end's x and the start's y and is passed to
         // PointFTypeEvaluator along with the start and end points.
