@@ -213,7 +213,7 @@ public class HomeOtherStoryListFragment extends BaseHomeFragment {
 
         List<SuperEvaluationEntity> evaluationList = dataBody.getEvaluationList();
         if (evaluationList != null && !evaluationList.isEmpty()) {
-            // Inserted at index 3, so at least three story rows must exist at this point.
+            // Inserted at index 3, or at the end when fewer than three story rows exist.
             handleEvaluationData(evaluationList, datas);
         }
 
@@ -314,8 +314,8 @@ public class HomeOtherStoryListFragment extends BaseHomeFragment {
     private void handleEvaluationData(List<SuperEvaluationEntity> evaluationList, List<HomeStoryItemEntity> datas) {
         HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(261);
         homeStoryItemEntity.setEvaluations(evaluationList);
-        // Requires at least three entries already in datas.
-        datas.add(3, homeStoryItemEntity);
+        // Goes at index 3, or at the end when datas holds fewer than three entries.
+        datas.add(Math.min(3, datas.size()), homeStoryItemEntity);
     }
 
     private void handleDisconnectCarData(List<DiscountCarEntity> disconnectCarList, List<HomeStoryItemEntity> datas) {
@@ -327,9 +327,9 @@ public class HomeOtherStoryListFragment extends BaseHomeFragment {
             homeStoryItemEntity1.setDiscountCar(entity);
             entitys.add(homeStoryItemEntity1);
         }
-        // Requires at least two entries already in datas. The header (259) precedes the car rows
-        // (260).
-        datas.addAll(2, entitys);
+        // Goes at index 2, or at the end when datas holds fewer than two entries. The header (259)
+        // precedes the car rows (260).
+        datas.addAll(Math.min(2, datas.size()), entitys);
     }
 
     private void handleEnergyCarData(List<EnergyCarEntity> energyCarList, List<HomeStoryItemEntity> datas) {
@@ -390,7 +390,9 @@ public class HomeOtherStoryListFragment extends BaseHomeFragment {
                 CommH5Activity.showActivity(getActivity(), item.getDiscountCar().getUrl(), "询问最低价");
                 break;
             case 261:
-                EvaluationActivity.showActivity(getActivity(), item.getStory().getUrl());
+                if (item.getStory() != null) {
+                    EvaluationActivity.showActivity(getActivity(), item.getStory().getUrl());
+                }
                 break;
             case 265:
                 HomeStoryListEntity homeStoryListEntity = item.getStory();
