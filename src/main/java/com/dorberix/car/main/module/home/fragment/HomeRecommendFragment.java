@@ -385,7 +385,7 @@ public class HomeRecommendFragment extends BaseHomeFragment {
         for (int i = itemEntities.size() - 1; i >= 0; i--) {
             String id = itemEntities.get(i).getData_id();
             if (!TextUtils.isEmpty(id)) {
-                if (idStr.contains(id)) {
+                if (("," + idStr).contains("," + id + ",")) {
                     itemEntities.remove(i);
                 } else {
                     idStr = idStr + id + ",";
@@ -436,6 +436,6 @@ public class HomeRecommendFragment extends BaseHomeFragment {
     @Override
     public void onPause() {
         super.onPause();
-        startLiveCountDown();
+        stopLiveCountDown();
     }
 }
