@@ -60,6 +60,7 @@ public class CollapsibleTextView extends AppCompatTextView {
         mSuffixColor = a.getColor(2, Color.BLUE);
         mCollapsedLines = a.getInt(0, 1);
         mCollapsedText = a.getString(1);
+        a.recycle();
         // An empty or missing attribute falls back to the built-in label, so the suffix always has
         // text.
         if (TextUtils.isEmpty(mCollapsedText)) {
@@ -105,7 +106,7 @@ public class CollapsibleTextView extends AppCompatTextView {
         int rect_height = mCollapsedLines * rect_width;
         // Trims one character per pass until the text, the ellipsis and the suffix fit that
         // budget.
-        while (textPaint.measureText(curText + "..." + suffix) > rect_height) {
+        while (showLength > 0 && textPaint.measureText(curText + "..." + suffix) > rect_height) {
             showLength--;
             curText = curText.substring(0, showLength);
         }
