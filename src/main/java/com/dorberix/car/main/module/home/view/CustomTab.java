@@ -97,7 +97,7 @@ public class CustomTab extends LinearLayout {
         tabSize = a.getDimensionPixelSize(6, 16);
         tabTextColorSelected = a.getColor(5, Color.parseColor("#3CAF93"));
         tabTextColor = a.getColor(4, Color.parseColor("#999999"));
-        indicatorHeight = a.getDimensionPixelSize(3, 2);
+        indicatorHeight = a.getDimensionPixelSize(3, dp2px(context, 2));
         indicatorColor = a.getColor(1, Color.parseColor("#3CAF93"));
         indicatorRes = a.getResourceId(2, 0);
         a.recycle();
@@ -123,7 +123,7 @@ public class CustomTab extends LinearLayout {
         indicator = new View(mContext);
         // Width starts at 0 and is set to the selected text width in initCurrentTab.
         LayoutParams lineparams = new LayoutParams(0, 0);
-        lineparams.height = dp2px(mContext, indicatorHeight);
+        lineparams.height = (int) indicatorHeight;
         indicator.setLayoutParams(lineparams);
         // A background resource, when given, takes precedence over indicatorColor.
         if (indicatorRes == 0) {
@@ -219,10 +219,13 @@ public class CustomTab extends LinearLayout {
     }
 
     /**
-     * Starts from oldX and stores the target, so each slide begins where the last one ended.
+     * Stops any running slide, starts from the indicator's current position and stores the target.
      */
     private void startLineAnim(float length) {
-        mAnimator = ObjectAnimator.ofFloat(indicator, "translationX", oldX, length);
+        if (mAnimator != null) {
+            mAnimator.cancel();
+        }
+        mAnimator = ObjectAnimator.ofFloat(indicator, "translationX", indicator.getTranslationX(), length);
         mAnimator.setInterpolator(new SpringInterpolator());
         mAnimator.setDuration(1000);
         mAnimator.start();
