@@ -166,6 +166,7 @@ public class DragFloatActionLayout extends FrameLayout {
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
                         isAnimate = false;
+                        needReset = false;
                     }
                 })
                 .start();
