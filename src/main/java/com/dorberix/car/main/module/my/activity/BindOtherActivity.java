@@ -265,6 +265,8 @@ public class BindOtherActivity extends BaseInaNetActivity {
 
     private class UnBindCallBack implements IAutoNetDataCallBack<CommResponse> {
 
+        private final int mType = mCurrentType;
+
         @Override
         public void onFailed(Throwable e) {
             LoadingUtils.hindLoading();
@@ -280,11 +282,11 @@ public class BindOtherActivity extends BaseInaNetActivity {
         @Override
         public void onSuccess(CommResponse data) {
             LoadingUtils.hindLoading();
-            // Clears the flag for the type the dialog was opened for. mCurrentType must not change
-            // while the request is pending.
-            if (mCurrentType == 2) {
+            // Clears the flag for the type the dialog was opened for, as captured when the request
+            // was sent.
+            if (mType == 2) {
                 mSinaBind = false;
-            } else if (mCurrentType == 0) {
+            } else if (mType == 0) {
                 mQqBind = false;
             } else {
                 mWeChatBind = false;
