@@ -74,7 +74,7 @@ public class FansAndFocusActivity extends BaseInaNetActivity {
      * @param isFans true:粉丝 false：我的关注
      */
     public static void showActivity(Context context, String userName, String userId, boolean isFans) {
-        if (TextUtils.isEmpty(userId)||TextUtils.isEmpty(userId)) {
+        if (TextUtils.isEmpty(userName)||TextUtils.isEmpty(userId)) {
             SingletonToastUtil.showToast("参数异常");
             return;
         }
