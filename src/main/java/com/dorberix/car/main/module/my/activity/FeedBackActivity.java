@@ -167,6 +167,8 @@ public class FeedBackActivity extends BaseInaNetActivity {
     }
 
     private void updateDescription() {
+        LoadingUtils.showLoading(getFragmentManager());
+
         String introduce = mEdtFeedBack.getText().toString().trim();
 
         // The server field to change is named by "editInfo", and its new value goes in
