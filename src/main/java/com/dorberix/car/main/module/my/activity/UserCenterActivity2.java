@@ -109,7 +109,9 @@ public class UserCenterActivity2 extends BaseInaNetActivity {
         mUserId = getIntent().getStringExtra(PARAMS_USER_ID);
         // Capacity of 2, but only the fragment at index 0 is put in.
         mFragments = new ArrayMap<>(2);
-        UserCenterFragment userCenterFragment = new UserCenterFragment();
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        UserCenterFragment userCenterFragment = restored instanceof UserCenterFragment
+                ? (UserCenterFragment) restored : new UserCenterFragment();
         mFragments.put(0, userCenterFragment);
     }
 
