@@ -228,6 +228,8 @@ public class BseriesAdapter extends RecyclerView.Adapter<BseriesAdapter.ViewHold
         if (mBrandList != null) {
             if (mBrandList.isEmpty()) {
                 isEmpty = true;
+            } else {
+                isEmpty = false;
             }
         } else {
             isEmpty = true;
