@@ -223,9 +223,7 @@ public class CarModelAdapter extends RecyclerView.Adapter<CarModelAdapter.ViewHo
      */
     public void addDate(List<LikeCarModels> entityList) {
         this.mCarModels = entityList;
-        if (mCarModels == null) {
-            isEmpty = true;
-        }
+        isEmpty = mCarModels == null;
         setAdd();
     }
 
