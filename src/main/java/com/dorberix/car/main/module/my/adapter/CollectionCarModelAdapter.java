@@ -234,6 +234,9 @@ public class CollectionCarModelAdapter extends BaseCommonAdapter<CollectionCarMo
      */
     public String getSelected() {
         String ids = "";
+        if (mSelected == null) {
+            return ids;
+        }
         for (String id : mSelected.values()) {
             ids += id + ",";
         }
@@ -241,6 +244,9 @@ public class CollectionCarModelAdapter extends BaseCommonAdapter<CollectionCarMo
     }
 
     public void deleteSelected() {
+        if (mSelected == null) {
+            mSelected = new HashMap<>();
+        }
         // When every row is selected, the whole list is cleared in one call instead of removing
         // items one by one.
         if (mSelected.size() == getDataSize()) {
