@@ -235,6 +235,9 @@ public class CollectionCarSeriesAdapter extends BaseCommonAdapter<CollectionCarS
      */
     public String getSelected() {
         String ids = "";
+        if (mSelected == null) {
+            return ids;
+        }
         for (String id : mSelected.values()) {
             ids += id + ",";
         }
@@ -245,6 +248,9 @@ public class CollectionCarSeriesAdapter extends BaseCommonAdapter<CollectionCarS
     }
 
     public void deleteSelected() {
+        if (mSelected == null) {
+            mSelected = new HashMap<>(getDataSize());
+        }
         // When every row is selected, the whole list is cleared in one call instead of removing
         // items one by one.
         if (mSelected.size() == getDataSize()) {
