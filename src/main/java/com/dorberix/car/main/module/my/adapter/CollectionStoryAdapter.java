@@ -278,6 +278,8 @@ public class CollectionStoryAdapter extends BaseCommonAdapter<CollectionStoryEnt
      */
     public String getSelected() {
         String ids = "";
+        if (mSelected == null)
+            return ids;
         for(String id : mSelected.values()){
             ids += id + ",";
         }
@@ -290,6 +292,9 @@ public class CollectionStoryAdapter extends BaseCommonAdapter<CollectionStoryEnt
      * Removes the selected rows, leaves edit mode, and calls onEmpty if no rows remain.
      */
     public void deleteSelected(){
+        if (mSelected == null) {
+            mSelected = new HashMap<>(getDataSize());
+        }
         if(mSelected.size() == getDataSize()){
             clear();
         }else {
