@@ -82,7 +82,7 @@ public class CollectionVideoAdapter extends BaseCommonAdapter<CollectionVideoEnt
     }
 
     /**
-     * Created lazily because clearSelected leaves the map null.
+     * Created lazily in case the map is still null.
      */
     private void addSelected(int position, CollectionVideoEntity item) {
 
@@ -216,7 +216,7 @@ public class CollectionVideoAdapter extends BaseCommonAdapter<CollectionVideoEnt
      * Drops the selection without leaving edit mode.
      */
     public void clearSelected() {
-        mSelected = null;
+        mSelected = new HashMap<>(getDataSize());
         notifyItemRangeChanged(0,getDataSize(),PAYLOAD_EDIT);
     }
 
