@@ -94,6 +94,8 @@ public class MyQuestionAdapter extends BaseCommonAdapter<MyQuestionEntity> {
             } else if ("delete".equals(over)) {
                 SetTextUtils.imgIsFirst(mTvQuestion, mContext, R.drawable.qa_tag_unchecked, data.getContent() + "");
                 mTvQuestionDelete.setVisibility(View.VISIBLE);
+            } else {
+                mTvQuestion.setText(data.getContent() + "");
             }
             mTvNewAnswer.setText("有" + data.getNew_mes() + "条新回答");
             // Only the exact string "0" hides the new-answer line.
