@@ -192,6 +192,9 @@ public class SystemMessageAdapter extends BaseCommonAdapter<SystemMessageEntity>
         // Ids are joined with a trailing comma, e.g. "12,15,", in HashMap iteration order rather
         // than list order.
         String ids = "";
+        if (mSelected == null) {
+            return ids;
+        }
         for (String id : mSelected.values()) {
             ids += (id + ",");
         }
@@ -206,6 +209,9 @@ public class SystemMessageAdapter extends BaseCommonAdapter<SystemMessageEntity>
      * 删除编选中
      */
     public void deleteSelect() {
+        if (mSelected == null) {
+            return;
+        }
         // Every item is selected, so the whole list is cleared at once.
         if (mSelected.size() == getDataSize()) {//全选删除
             clear();
