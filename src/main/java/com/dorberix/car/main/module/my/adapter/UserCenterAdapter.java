@@ -325,14 +325,16 @@ public class UserCenterAdapter extends BaseCommonAdapter<UserCenterItemEntity> {
      */
     public void addAllData(List<UserCenterItemEntity> data) {
         if (data != null && !data.isEmpty()) {
-            mAllData.addAll(data);
+            if (mDatas != mAllData)
+                mAllData.addAll(data);
             addAll(data);
         }
     }
 
     public void addStoryData(List<UserCenterItemEntity> data) {
         if (data != null && !data.isEmpty()) {
-            mStoryData.addAll(data);
+            if (mDatas != mStoryData)
+                mStoryData.addAll(data);
             addAll(data);
         }
 
@@ -340,14 +342,16 @@ public class UserCenterAdapter extends BaseCommonAdapter<UserCenterItemEntity> {
 
     public void addQaData(List<UserCenterItemEntity> data) {
         if (data != null && !data.isEmpty()) {
-            mQaData.addAll(data);
+            if (mDatas != mQaData)
+                mQaData.addAll(data);
             addAll(data);
         }
     }
 
     public void addVideoData(List<UserCenterItemEntity> data) {
         if (data != null && !data.isEmpty()) {
-            mVideoData.addAll(data);
+            if (mDatas != mVideoData)
+                mVideoData.addAll(data);
             addAll(data);
         }
     }
@@ -532,6 +536,7 @@ public class UserCenterAdapter extends BaseCommonAdapter<UserCenterItemEntity> {
             mTbTab.setNewsCount(mCount);
             mTbTab.setArticleCount(mStoryNum);
             mTbTab.setQaCount(mAskNum);
+            mTbTab.setVideoCount(mVideoNum);
             if (mUserEntity != null) {
                 String title = mUserEntity.getPosition();
                 mTvUserTitle.setText(title + "");
@@ -886,10 +891,10 @@ public class UserCenterAdapter extends BaseCommonAdapter<UserCenterItemEntity> {
             handleUser(mIvUserIcon, mTvUserName);
             String content = entity.getContent();
             // A forwarded comment is coloured from the "@" after "//" up to and including the
-            // first "：". For example, "ok//@Bo：hi" colours indexes 4–8, which is "@Bo：".
-            if (content.contains("//@") && content.contains("：")) {
+            // first "：" after it. For example, "ok//@Bo：hi" colours indexes 4–8, which is "@Bo：".
+            if (content.contains("//@") && content.indexOf("：", content.indexOf("//@")) >= 0) {
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(content);
-                spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceUtils.getMColor(R.color.COMM_47a5f1)), content.indexOf("//@") + 2, content.indexOf("：") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceUtils.getMColor(R.color.COMM_47a5f1)), content.indexOf("//@") + 2, content.indexOf("：", content.indexOf("//@")) + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // The tag image is set first with empty text, then the span is appended, so the
                 // image stays ahead of the coloured content.
                 SetTextUtils.imgIsFirst(mTvComment, mContext, R.drawable.qa_tag_comment, "");
