@@ -57,7 +57,7 @@ public class CollectionVideoFragment extends BaseCollectionFragment {
         // The empty layout sits over the refresh layout and swaps in its loading, empty and error
         // states.
         mEmptyLayout = new EmptyLayout(getActivity(), mRefreshLayout, 0);
-        mEmptyLayout.changeEmptyShowMsg("暂无收藏车型~");
+        mEmptyLayout.changeEmptyShowMsg("暂无收藏视频~");
 
         mAdapter = new CollectionVideoAdapter(getActivity());
         mAdapter.setCollectionSelectedListener(mSelectedListener);
