@@ -109,6 +109,7 @@ public class MyFragment extends BaseInaNetFragment {
     ViewDefaultItem mViewModelTest;
 
     private List<SettingItemEntity> settingList;
+    private boolean mServerMenuLoaded;
 
     private SettingListAdapter mSettingAdapter;
     private static final int REQUEST_CODE = 0x1004;
@@ -154,7 +155,11 @@ public class MyFragment extends BaseInaNetFragment {
             Type type = new TypeToken<List<SettingItemEntity>>() {
             }.getType();
             settingList = new Gson().fromJson(json, type);
-            new Handler(Looper.getMainLooper()).post(() -> mSettingAdapter.replaceAll(settingList));
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (!mServerMenuLoaded) {
+                    mSettingAdapter.replaceAll(settingList);
+                }
+            });
         });
     }
 
@@ -274,6 +279,7 @@ public class MyFragment extends BaseInaNetFragment {
             public void onSuccess(List<SettingItemEntity> settingItemEntities) {
                 super.onSuccess(settingItemEntities);
                 if (mSettingAdapter != null) {
+                    mServerMenuLoaded = true;
                     mSettingAdapter.replaceAll(settingItemEntities);
                 }
             }
