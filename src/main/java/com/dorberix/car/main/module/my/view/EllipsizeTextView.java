@@ -28,7 +28,7 @@ public class EllipsizeTextView extends TextView {
     protected void onDraw(Canvas canvas) {
         CharSequence content = getText(); // 获取全部内容
         Layout layout = getLayout();
-        int count = layout.getLineVisibleEnd(getMaxLines() - 1); // 获取第n行，以0开始
+        int count = layout.getLineVisibleEnd(Math.min(getMaxLines(), layout.getLineCount()) - 1); // 获取第n行，以0开始
         if (content.length() > count) { // 如果内容大于显示的内容，则显示...
             SpannableStringBuilder ssb = new SpannableStringBuilder();
             ssb.append(content.subSequence(0, count)).append("...");
