@@ -36,6 +36,7 @@ public class ZoomBehavior extends AppBarLayout.Behavior {
     private boolean isMove;
     private float percent = 0.0f;
     private RelativeLayout rlInfo;
+    private boolean isOffsetListenerAdded;
 
     public ZoomBehavior(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -51,6 +52,8 @@ public class ZoomBehavior extends AppBarLayout.Behavior {
         if (mImageView == null) {
             init(abl);
         }
+        if (!isOffsetListenerAdded) {
+            isOffsetListenerAdded = true;
         abl.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
@@ -69,6 +72,7 @@ public class ZoomBehavior extends AppBarLayout.Behavior {
 
             }
         });
+        }
         return handled;
     }
 
@@ -210,9 +214,9 @@ public class ZoomBehavior extends AppBarLayout.Behavior {
                 });
                 valueAnimator.start();
             } else {
-                mImageView.setScaleX(mScaleValue);
+                mImageView.setScaleX(1f);
                 LinearLayout.LayoutParams imageViewLP = (LinearLayout.LayoutParams) mImageView.getLayoutParams();
-                imageViewLP.height = (int) (mImageViewHeight * mScaleValue);
+                imageViewLP.height = mImageViewHeight;
                 mImageView.setLayoutParams(imageViewLP);
                 isRecovering = false;
             }
