@@ -214,9 +214,13 @@ public class PersonMsgCommetView extends BaseEditView {
                 SpannableStringBuilder ss = new SpannableStringBuilder(message);
 
                 ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#47A5F1"));
-                // Colors from the "@" through the first full-width colon. For "hi//@Tom：x", "//@"
+                // Colors from the "@" through the first full-width colon after it. For "hi//@Tom：x", "//@"
                 // is at 2 and "：" at 8, so the span is [4, 9), which is "@Tom：".
-                ss.setSpan(span, message.indexOf("//@") + 2, message.indexOf("：") + 1, ss.SPAN_EXCLUSIVE_EXCLUSIVE);
+                int spanStart = message.indexOf("//@") + 2;
+                int spanEnd = message.indexOf("：", spanStart) + 1;
+                if (spanEnd > spanStart) {
+                    ss.setSpan(span, spanStart, spanEnd, ss.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
 
                 mTvComment.setText(ss);
             } else {
