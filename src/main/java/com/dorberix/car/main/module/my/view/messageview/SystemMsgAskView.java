@@ -105,7 +105,7 @@ public class SystemMsgAskView extends BaseSystemEditView {
             mTvMessageName.setText(entity.getTypeName());
         }
         mTvPub.setText(entity.getCreateTime());
-        String message = entity.getMessage();
+        String message = entity.getMessage() == null ? "" : entity.getMessage();
         String messageType = entity.getMessageType();
         // Highlighting happens only when the type matches and both markers are in the message.
         // That keeps both indexOf calls in getSpannable non-negative.
