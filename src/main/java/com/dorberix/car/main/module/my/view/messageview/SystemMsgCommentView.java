@@ -103,7 +103,7 @@ public class SystemMsgCommentView extends BaseSystemEditView {
         if (!TextUtils.isEmpty(entity.getMessage())) {
             mTvMessage.setText(entity.getMessage());
         }
-        String message = entity.getMessage();
+        String message = entity.getMessage() == null ? "" : entity.getMessage();
         String messageType = entity.getMessageType();
 
         // The contains checks guarantee both markers exist before getSpannable uses their indexOf
