@@ -24,6 +24,7 @@ import com.calravio.common.adapter.BaseCommonAdapter;
 import com.calravio.common.utils.PreventShakeClickUtil;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Mixes one hot-city button grid row with ordinary list rows. Each row's kind comes from its
@@ -156,10 +157,10 @@ public class WelfareAdapter extends BaseCommonAdapter<WelfareDataEntity> {
                 tvBeing.setVisibility(View.VISIBLE);
             }
 
-            // Concatenating with "" turns a null title or time into the text "null".
-            tvTitle.setText("" + entity.getTitle());
+            // A null title or time is shown as empty text.
+            tvTitle.setText(Objects.toString(entity.getTitle(), ""));
 
-            tvTime.setText("" + entity.getTime());
+            tvTime.setText(Objects.toString(entity.getTime(), ""));
 
             // The ad tag shows only for the exact value "yes".
             ivAdTag.setVisibility("yes".equals(entity.getIs_ad()) ? View.VISIBLE : View.GONE);
