@@ -56,6 +56,10 @@ public class WelfareFragment extends BaseInaNetFragment {
      * the pull header already shows progress, and onComplete sets it back.
      */
     private boolean showLoading = true;
+    /**
+     * True when the list last built by handleListData starts with the focus header row.
+     */
+    private boolean mHasTop = false;
     
     
     @Override
@@ -73,12 +77,12 @@ public class WelfareFragment extends BaseInaNetFragment {
         mAdapter = new WelfareAdapter(getContext());
         mRecyclerView.setAdapter(mAdapter);
         GridLayoutManager manager = new GridLayoutManager(getActivity(), 2);
-        // Adapter position 0 spans both columns and every other row takes one. Position 0 is full
-        // width even when there is no focus header, so the first list item then fills a whole row.
+        // Adapter position 0 spans both columns when it holds the focus header, and every other
+        // row takes one.
         manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                if (position == 0) {
+                if (position == 0 && mHasTop) {
                     return 2;
                 }
                 return 1;
@@ -168,6 +172,7 @@ public class WelfareFragment extends BaseInaNetFragment {
      */
     private List<WelfareDataEntity> handleListData(WelfareResponseBody data) {
         List<WelfareDataEntity> list = new ArrayList<WelfareDataEntity>();
+        mHasTop = false;
         // Any exception ends the build early and returns the rows made so far. A null list gives
         // only the header, and null data gives an empty list.
         try {
@@ -177,6 +182,7 @@ public class WelfareFragment extends BaseInaNetFragment {
                 topEntity.setType(WelfareAdapter.OPT_TYPE_TOP_BUTTON);
                 topEntity.setTopDataEntity(focus);
                 list.add(topEntity);
+                mHasTop = true;
             }
             List<WelfareEntity> datas = data.getData();
             for (WelfareEntity d : datas) {
@@ -221,6 +227,9 @@ public class WelfareFragment extends BaseInaNetFragment {
      */
     private ShareEntity initShareData(WelfareShareEntity share) {
         ShareEntity shareEntity = new ShareEntity();
+        if (share == null) {
+            return shareEntity;
+        }
         shareEntity.setIntro(share.getIntro());
         shareEntity.setTitle(share.getTitle());
         shareEntity.setPic(share.getPic());
