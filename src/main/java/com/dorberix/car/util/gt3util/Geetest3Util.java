@@ -36,7 +36,7 @@ public class Geetest3Util {
     private OnGT3ValidataResultListener mListener;
 
     public Geetest3Util(Context context, int mode) {
-        init(context, 1);
+        init(context, mode);
     }
 
     public Geetest3Util(Context context) {
