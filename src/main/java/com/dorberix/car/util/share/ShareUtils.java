@@ -31,12 +31,12 @@ public class ShareUtils {
             return;
         }
 
-        // Concatenating with "" turns a null field into the text "null", so these strings are
-        // never null or empty. shareEntity itself must not be null.
-        String pic = "" + shareEntity.getPic();
-        String intro = "" + shareEntity.getIntro();
-        String title = "" + shareEntity.getTitle();
-        String url = "" + shareEntity.getUrl();
+        // A null field becomes an empty string, so these strings are never null. shareEntity
+        // itself must not be null.
+        String pic = shareEntity.getPic() == null ? "" : "" + shareEntity.getPic();
+        String intro = shareEntity.getIntro() == null ? "" : "" + shareEntity.getIntro();
+        String title = shareEntity.getTitle() == null ? "" : "" + shareEntity.getTitle();
+        String url = shareEntity.getUrl() == null ? "" : "" + shareEntity.getUrl();
 
         UMImage umImage = new UMImage(activity, pic);
         umImage.compressStyle = UMImage.CompressStyle.QUALITY;
