@@ -224,7 +224,7 @@ public class NineGridLayout extends ViewGroup {
             setVisibility(GONE);
         }
         generateChildrenLayout(length);
-        for (int i = 0; i < length; i++) {
+        for (int i = 0; i < length && i < mRows * mColumns; i++) {
             String url = mUrlList.get(i);
             ImageView iv = createImageView(i, url);
             if (iv == null) {
