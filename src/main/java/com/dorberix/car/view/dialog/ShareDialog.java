@@ -137,8 +137,8 @@ public class ShareDialog extends BaseDialogFragment implements View.OnClickListe
         ShareAction shareAction = new ShareAction(mActivity);
         if (ShareEntity.TYPE_WEB == shareEntity.getShareType()) {
             UMWeb umWeb = new UMWeb(link);
-            // An empty picture URL falls back to the bundled logo as the thumbnail.
-            UMImage image = ShareImgUrl.equals("") ? new UMImage(mActivity, R.drawable.share_alph_logo) : new UMImage(mActivity, ShareImgUrl);
+            // An empty or missing picture URL falls back to the bundled logo as the thumbnail.
+            UMImage image = (shareEntity.getPic() == null || ShareImgUrl.equals("")) ? new UMImage(mActivity, R.drawable.share_alph_logo) : new UMImage(mActivity, ShareImgUrl);
 
             if ("ChoicePage".equals(getTag())) {//首页
                 if (shareType == SHARE_CIRCLE) {//朋友圈
@@ -150,7 +150,6 @@ public class ShareDialog extends BaseDialogFragment implements View.OnClickListe
                 umWeb.setTitle(title);
             }
 
-            umWeb.setTitle(title);
             umWeb.setThumb(image);
             umWeb.setDescription(des);
             shareAction.withMedia(umWeb);
