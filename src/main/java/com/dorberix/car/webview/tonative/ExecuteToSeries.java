@@ -12,11 +12,15 @@ import java.util.Map;
 public class ExecuteToSeries implements IExecuteNative {
     @Override
     public void executeNative(Context context, String data) {
-        // Gson reads untyped JSON numbers as Double, so {"data":12} passes "12.0".
+        // Gson reads untyped JSON numbers as Double, so whole numbers are turned back into integers.
         Map map = GsonUtil.getInstance().fromJson(data, HashMap.class);
+        Object seriesId = map.get("data");
+        if (seriesId instanceof Double && ((Double) seriesId) % 1 == 0) {
+            seriesId = ((Double) seriesId).longValue();
+        }
         // A payload with no "data" key throws NullPointerException here, because nothing catches
         // it.
-        CarSeriesDetailActivity.showActivity(context, map.get("data").toString());
+        CarSeriesDetailActivity.showActivity(context, seriesId.toString());
     }
 
     @Override
