@@ -194,7 +194,7 @@ public class PushSettingActivity extends BaseInaNetActivity {
                 // stops the rollback from sending another "all" request.
                 view.setChecked(!view.isChecked());
                 if (view.getId() == R.id.viewPush) {
-                    handlePushStatus(!view.isChecked(), true);
+                    handlePushStatus(view.isChecked(), true);
                 }
             }
 
