@@ -12,6 +12,7 @@ import io.reactivex.disposables.Disposable
 
 abstract class BaseFragment <VB : ViewBinding>: Fragment() {
     private var mBinding : VB? = null
+    protected val binding: VB get() = mBinding!!
     protected var mDisposable: CompositeDisposable? = null
     /**
      * Creates the composite only on the first added subscription.
@@ -39,10 +40,10 @@ abstract class BaseFragment <VB : ViewBinding>: Fragment() {
         initClick()
         processLogic()
     }
-    fun initData(savedInstanceState: Bundle?) {}
-    fun initWidget() {}
-    protected fun initClick() {}
-    protected fun processLogic() {}
+    open fun initData(savedInstanceState: Bundle?) {}
+    open fun initWidget() {}
+    protected open fun initClick() {}
+    protected open fun processLogic() {}
 
     override fun onDestroyView() {
         super.onDestroyView()
