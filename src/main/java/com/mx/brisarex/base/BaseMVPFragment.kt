@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding
         super.onViewCreated(view, savedInstanceState)
         // Runs after the base hooks, so mPresenter is null inside them; bound anew each time the
         // view is created.
+        mPresenter?.detachView()
         mPresenter = bindPresenter()
         mPresenter!!.attachView(this)
     }
