@@ -3,7 +3,7 @@ package com.mx.brisarex.base
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
-class BasePresenter<T : BaseContract.BaseView> : BaseContract.BasePresenter {
+open class BasePresenter<T : BaseContract.BaseView> : BaseContract.BasePresenter {
     protected var mView: T? = null
     protected var mDisposable: CompositeDisposable? = null
     protected fun unSubscribe() {
