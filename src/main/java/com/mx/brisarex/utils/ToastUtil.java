@@ -29,7 +29,12 @@ public class ToastUtil {
         // calls stay, so a toast first made short stays short here. A toast centered by
         // showCenterShort stays centered.
         if (toast != null) {
-            toast.setText(msg);
+            try {
+                toast.setText(msg);
+            } catch (RuntimeException e) {
+                toast.cancel();
+                toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
+            }
         } else {
             toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
         }
@@ -44,7 +49,12 @@ public class ToastUtil {
      */
     public static void showLong(Context context, String msg) {
         if (toast != null) {
-            toast.setText(msg);
+            try {
+                toast.setText(msg);
+            } catch (RuntimeException e) {
+                toast.cancel();
+                toast = Toast.makeText(context, msg, Toast.LENGTH_LONG);
+            }
         } else {
             toast = Toast.makeText(context, msg, Toast.LENGTH_LONG);
         }
@@ -62,7 +72,12 @@ public class ToastUtil {
         // The centered gravity is set on the shared toast, so it also applies to later showShort
         // and showLong calls.
         if (toast != null) {
-            toast.setText(msg);
+            try {
+                toast.setText(msg);
+            } catch (RuntimeException e) {
+                toast.cancel();
+                toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
+            }
         } else {
             toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
         }
