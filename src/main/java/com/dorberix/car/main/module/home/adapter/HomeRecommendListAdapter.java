@@ -1445,6 +1445,7 @@ public class HomeRecommendListAdapter extends BaseCommonAdapter<RecommendItemEnt
         public BannerViewHolder(View v){
             super(v);
             ButterKnife.bind(this,v);
+            banner.addBannerLifecycleObserver((MainActivity)mContext);
         }
 
         @Override
@@ -1454,7 +1455,6 @@ public class HomeRecommendListAdapter extends BaseCommonAdapter<RecommendItemEnt
             // otherwise it throws ClassCastException.
             HomeBannerAdapter adapter = new HomeBannerAdapter(focusData, mContext);
             banner.setAdapter(adapter)
-                    .addBannerLifecycleObserver((MainActivity)mContext)
                     .setIndicator(new RectangleIndicator(mContext))
                     .setIndicatorRadius(0).start();
         }

@@ -895,6 +895,7 @@ public class NewHomeOtherStoryListAdapter extends BaseCommonAdapter<HomeStoryIte
         public BannerViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            banner.addBannerLifecycleObserver((MainActivity) mContext);
         }
 
         @Override
@@ -903,7 +904,6 @@ public class NewHomeOtherStoryListAdapter extends BaseCommonAdapter<HomeStoryIte
             // being hosted there or the cast throws.
             HomeOtherBannerAdapter homeOtherBannerAdapter = new HomeOtherBannerAdapter(itemEntity.getBannerList(), mContext);
             banner.setAdapter(homeOtherBannerAdapter)
-                    .addBannerLifecycleObserver((MainActivity) mContext)
                     .setIndicator(new RectangleIndicator(mContext))
                     .setIndicatorRadius(0)
                     .start();
