@@ -202,11 +202,14 @@ public class PersonMessageAdapter extends BaseCommonAdapter<PersonMessageEntity>
     }
 
     /**
-     * Requires mSelected to be non-null. Each id is followed by a comma, so ids 7 and 9 give
+     * A null selection gives "". Each id is followed by a comma, so ids 7 and 9 give
      * "7,9," in HashMap order rather than list order. An empty selection gives "".
      */
     public String getDeleteID() {
         String ids = "";
+        if (mSelected == null) {
+            return ids;
+        }
         Iterator<String> iterator = mSelected.values().iterator();
         while (iterator.hasNext()) {
             ids = ids + iterator.next() + ",";
@@ -223,6 +226,9 @@ public class PersonMessageAdapter extends BaseCommonAdapter<PersonMessageEntity>
      * rows remain.
      */
     public void deleteSelect() {
+        if (mSelected == null) {
+            return;
+        }
 
         if (mSelected.size() == getDataSize()) {
             this.clear();
