@@ -12,6 +12,7 @@ import io.reactivex.disposables.Disposable
  */
 abstract class BaseActivity <VB : ViewBinding> : AppCompatActivity() {
     private lateinit var mBinding : VB
+    protected val binding: VB get() = mBinding
     private var mDisposable: CompositeDisposable? = null
     /**
      * Creates the composite only on the first added subscription.
