@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.time.Duration;
@@ -86,6 +87,16 @@ public class TwinklingRefreshLayoutTest {
         idle();
         layout.finishRefreshing();
         idle();
+        assertEquals("anim;refresh;reset;finished;", events.toString());
+    }
+
+    @Test
+    public void detachedWhileClosingStillEndsTheRefresh() {
+        TwinklingRefreshLayout layout = layout();
+        layout.startRefresh();
+        idle();
+        layout.finishRefreshing();
+        ((ViewGroup) layout.getParent()).removeView(layout);
         assertEquals("anim;refresh;reset;finished;", events.toString());
     }
 

@@ -108,6 +108,20 @@ public class CarPageJobTest {
         assertEquals("提交成功，经销商将尽快与您联系", ShadowToast.getTextOfLatestToast());
     }
 
+    /** A name with a percent sign is sent and shown again on the next enquiry. */
+    @Test
+    public void askLowestPriceKeepsNameWithPercent() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AskLowPriceActivity.class)
+                .putExtra("PARAMS_JXSINFO", "{\"bseries\":\"43\",\"model\":\"68\",\"style_id\":68,\"jxs_id\":\"9\",\"jxs_name\":\"比亚迪城东店\"}");
+        Activity ask = AppHost.launch(intent);
+        ((EditText) ask.findViewById(R.id.editUserName)).setText("王%先生");
+        ((EditText) ask.findViewById(R.id.editUserPhone)).setText("13912345678");
+        ask.findViewById(R.id.btnSubmit).performClick();
+        AppHost.settle(3000);
+        assertEquals("提交成功，经销商将尽快与您联系", ShadowToast.getTextOfLatestToast());
+        assertEquals("王%先生", ((EditText) AppHost.launch(intent).findViewById(R.id.editUserName)).getText().toString());
+    }
+
     @Test
     public void myTabAskPriceRowOpensPricePage() {
         Activity my = LoginJobTest.myTab();

@@ -71,6 +71,21 @@ public class ShareJobTest {
     }
 
     @Test
+    public void storyShareScreenOpensPoster() throws Exception {
+        LoginJobTest.myTab().findViewById(R.id.llAskPrice).performClick();
+        Activity page = AppHost.startNext();
+        BridgeWebView web = page.findViewById(R.id.webView);
+        shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        String share = new JSONObject().put("title", "询底价").put("type", "story").put("url", "http://m.example/price/43.html").toString();
+        HomeFeedJobTest.pageCalls(web, "submitFromWeb", new JSONObject().put("type", "share").put("data", share));
+        AppHost.settle(1000);
+        Activity dialog = AppHost.startNext();
+        click(dialog, R.id.app_share_poster);
+        Intent poster = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SharePosterDialog.class.getName(), poster == null ? null : poster.getComponent().getClassName());
+    }
+
+    @Test
     public void seriesShareCopiesLinkAndOpensPoster() throws Exception {
         assertTrue(AppHost.click(HomeFeedJobTest.tab(2).findViewById(R.id.rvChooseCarList), "热门排行"));
         Activity rank = AppHost.startNext();

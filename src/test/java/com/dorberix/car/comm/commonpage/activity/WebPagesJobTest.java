@@ -96,6 +96,18 @@ public class WebPagesJobTest {
     }
 
     @Test
+    public void specialPageJumpsToNumericSeriesId() throws Exception {
+        Activity special = fromArticle("special", "http://m.example/act/1001.html", "");
+        assertOpens(CarSeriesDetailActivity.class, "43", submit(special, "jumpSeries", 43));
+    }
+
+    @Test
+    public void specialPageCallWithoutDataIsIgnored() throws Exception {
+        Activity special = fromArticle("special", "http://m.example/act/1001.html", "");
+        assertEquals(null, call(special, "submitFromWeb", ""));
+    }
+
+    @Test
     public void dealerPageFromNewEnergyTabOpensArticleSearchPhotosShare() throws Exception {
         Activity main = HomeFeedJobTest.tab(2);
         assertTrue(AppHost.click(main, "新能源"));

@@ -18,6 +18,7 @@ import com.calravio.common.utils.UserUtil;
 import com.dorberix.car.AppHost;
 import com.dorberix.car.R;
 import com.dorberix.car.comm.module.login.LoginJobTest;
+import com.dorberix.car.comm.module.qa.activity.QuestionAnswerDetailActivity;
 import com.dorberix.car.comm.module.welcome.InitOthers;
 
 import org.junit.Before;
@@ -79,6 +80,17 @@ public class QuestionJobTest {
         Activity column = AppHost.startNext();
         AppHost.settle(3000);
         return column;
+    }
+
+    /** A question that is gone: the page shows its error, and its share button doesn't crash it. */
+    @Test
+    public void shareOnMissingQuestion() {
+        QuestionAnswerDetailActivity.showActivity(myQa, "9999", false);
+        Activity page = AppHost.startNext();
+        AppHost.settle(3000);
+        ((ViewGroup) page.findViewById(R.id.right_layout)).getChildAt(0).performClick();
+        AppHost.settle(1000);
+        assertTrue(AppHost.text(page), AppHost.text(page).contains("重新加载"));
     }
 
     @Test

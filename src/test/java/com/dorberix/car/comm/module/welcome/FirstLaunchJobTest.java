@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.provider.Settings;
+import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -82,6 +83,23 @@ public class FirstLaunchJobTest {
         AppHost.settle(1000);
         assertFalse(UserUtil.getD_ID().isEmpty());
         assertNotEquals(first, UserUtil.getD_ID());
+    }
+
+    /** Skipping the splash ad opens the main page once: the countdown left running doesn't open it again. */
+    @Test
+    public void skipOpensMainOnce() throws Exception {
+        SharedPreferenceUtil.save("iia_sp", "PrivacyPolicy", true);
+        Activity welcome = welcome();
+        View skip = welcome.findViewById(R.id.tvPassAd);
+        for (long end = System.currentTimeMillis() + 15_000; skip.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end; ) {
+            AppHost.settle(100); // the countdown starts once Glide has the picture
+            Thread.sleep(50);
+        }
+        assertEquals(View.VISIBLE, skip.getVisibility());
+        skip.performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        AppHost.settle(4000);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calravio.common.utils.SharedPreferenceUtil;
@@ -20,12 +23,15 @@ import com.dorberix.car.comm.commonpage.activity.CommWebActivity;
 import com.dorberix.car.comm.module.login.LoginJobTest;
 import com.dorberix.car.comm.module.welcome.InitOthers;
 import com.dorberix.car.main.MainActivity;
+import com.dorberix.car.main.module.home.HomeFeedJobTest;
+import com.dorberix.car.main.module.choosecar.fragment.H5CarPageFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 12, part 1: choosing a car from tab 2 of MainActivity. */
@@ -168,6 +174,37 @@ public class ChooseCarJobTest {
         AppHost.settle(3000);
         String text = AppHost.text(history);
         assertTrue(text, text.contains("比亚迪海豹") && !text.contains("吉利星越L"));
+    }
+
+    /** Viewing 比亚迪秦PLUS (43) keeps a stored id that ends in 43 whole. */
+    @Test
+    @Config(shadows = HomeFeedJobTest.Page.class)
+    public void viewedSeriesKeepsOtherIdsInHistory() throws Exception {
+        SharedPreferenceUtil.save("iia_sp", "carHistory", "143,");
+        assertTrue(AppHost.click(main.findViewById(R.id.rvChooseCarList), "热门排行"));
+        Activity rank = AppHost.startNext();
+        AppHost.settle(3000);
+        assertTrue(AppHost.click(rank, "比亚迪秦PLUS"));
+        HomeFeedJobTest.pageAnswers(AppHost.startNext(), "backWhere bid", "43");
+        assertEquals("43,143,", SharedPreferenceUtil.getString("iia_sp", "carHistory"));
+    }
+
+    /** The new-energy page's file input gets the picture the user picked. */
+    @Test
+    public void newEnergyPageGetsPickedPicture() {
+        assertTrue(AppHost.click(main, "新能源"));
+        AppHost.settle(1000);
+        WebView web = null;
+        for (Fragment tab : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            for (Fragment page : tab.getChildFragmentManager().getFragments()) {
+                web = page instanceof H5CarPageFragment ? page.getView().findViewById(R.id.webView) : web;
+            }
+        }
+        Uri[][] got = new Uri[1][];
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, value -> got[0] = value, null);
+        Uri picture = Uri.parse("content://media/external/images/1");
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picture));
+        assertEquals(picture, got[0] == null ? null : got[0][0]);
     }
 
     @Test

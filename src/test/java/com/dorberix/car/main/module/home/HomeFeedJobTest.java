@@ -32,9 +32,12 @@ import com.dorberix.car.main.module.choosecar.activity.BrowseCarHistoryActivity;
 import com.dorberix.car.main.module.choosecar.activity.FilterChooseCarActivity;
 import com.dorberix.car.main.module.choosecar.activity.HotCarSortActivity;
 import com.dorberix.car.main.module.choosecar.activity.NewCarSellActivity;
+import com.dorberix.car.main.module.home.adapter.HomeRecommendListAdapter;
+import com.dorberix.car.main.module.home.response.recommend.RecommendItemEntity;
 import com.dorberix.car.view.praiseview.PraiseView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -143,6 +146,31 @@ public class HomeFeedJobTest {
     }
 
     @Test
+    public void recommendRowsWithFewerImagesOrFiguresShow() {
+        Activity main = tab(0);
+        RecommendItemEntity story = new RecommendItemEntity();
+        story.setType("story");
+        story.setImgShowType(3);
+        story.setTitle("只有一张图的大图文章");
+        story.setImg_list(Collections.singletonList("http://img.example/story/1.jpg"));
+        RecommendItemEntity review = new RecommendItemEntity();
+        review.setType("evaluation");
+        review.setTitle("尚无评分项的评测");
+        review.setEva_info(new ArrayList<>());
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            for (Fragment page : f.getChildFragmentManager().getFragments()) {
+                RecyclerView list = page.getView() == null ? null : page.getView().findViewById(R.id.rv_content);
+                if (list != null && list.getAdapter() instanceof HomeRecommendListAdapter) {
+                    ((HomeRecommendListAdapter) list.getAdapter()).add(0, review);
+                    ((HomeRecommendListAdapter) list.getAdapter()).add(0, story);
+                }
+            }
+        }
+        assertTrue(scroll(main, 0), AppHost.text(main).contains("只有一张图的大图文章"));
+        assertTrue(scroll(main, 2), AppHost.text(main).contains("尚无评分项的评测"));
+    }
+
+    @Test
     public void articleCollectAndComment() throws Exception {
         Activity main = tab(0);
         scroll(main, 9);
@@ -160,8 +188,6 @@ public class HomeFeedJobTest {
         article.findViewById(R.id.tvComment).performClick();
         Activity comments = AppHost.startNext();
         AppHost.settle(3000);
-        comments.findViewById(R.id.llBottom).performClick();
-        AppHost.settle(500);
         Dialog editor = ShadowDialog.getLatestDialog();
         ((EditText) editor.findViewById(R.id.edtComment)).setText("家用还是赛那好");
         editor.findViewById(R.id.tvPublish).performClick();

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +36,7 @@ import com.dorberix.car.comm.module.login.response.OtherLoginEntity;
 import com.dorberix.car.comm.module.login.response.OtherLoginResponse;
 import com.dorberix.car.main.module.my.activity.EditUserNameActivity;
 import com.dorberix.car.main.module.my.activity.UserCenterActivity;
+import com.dorberix.car.main.module.my.view.EllipsizeTextView;
 
 import io.reactivex.FlowableEmitter;
 
@@ -136,6 +138,27 @@ public class MyCentreJobTest {
         list.findViewById(R.id.tvAllDelete).performClick();
         AppHost.settle(3000);
         assertTrue(AppHost.text(list), !AppHost.text(list).contains(title));
+    }
+
+    @Test
+    public void deleteWithSelectionUndone() throws Exception {
+        Activity list = open(main, "我的收藏");
+        list.findViewById(R.id.ivEdit).performClick();
+        list.findViewById(R.id.cbSelectAll).performClick();
+        list.findViewById(R.id.cbSelectAll).performClick(); // all unselected again
+        String before = AppHost.text(list);
+        list.findViewById(R.id.tvAllDelete).performClick();
+        AppHost.settle(1000);
+        assertEquals(before, AppHost.text(list));
+    }
+
+    @Test
+    public void twoLineMessageTextDrawn() {
+        TextView view = new EllipsizeTextView(main); // as a message row shows a source or question
+        view.setText("同意你的看法。\n第二行");
+        view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        view.layout(0, 0, 320, view.getMeasuredHeight());
+        view.draw(new Canvas(Bitmap.createBitmap(320, view.getMeasuredHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     @Test

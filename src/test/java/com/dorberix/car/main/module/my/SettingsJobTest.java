@@ -28,6 +28,7 @@ import com.dorberix.car.comm.module.login.fragment.QuickLoginFragment;
 import com.dorberix.car.main.module.my.activity.AboutActivity;
 import com.dorberix.car.main.MainActivity;
 import com.dorberix.car.main.module.my.activity.SettingActivity;
+import com.weldaza.base.constants.CommonConstants;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -178,6 +179,19 @@ public class SettingsJobTest {
         AppHost.settle(3000);
         assertFalse(JPushInterface.isPushStopped(push));
         assertTrue(row(open(setting, "推送设置"), R.id.viewPushComment).isChecked()); // "all" opened the category closed above
+    }
+
+    @Test
+    public void pushSwitchRolledBackWhenServerRefusesKeepsPushOn() throws Exception {
+        Activity main = myTab();
+        LoginJobTest.login(main, "13900000000", "123456");
+        Activity push = open(settings(main), "推送设置");
+        CommonConstants.sessionID = "expired"; // the server refuses "all"
+        tap(row(push, R.id.viewPush).checkBox);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.settle(3000);
+        assertTrue(row(push, R.id.viewPush).isChecked());
+        assertFalse(JPushInterface.isPushStopped(push));
     }
 
     @Test
