@@ -2,6 +2,7 @@ package com.dorberix.car.comm.commonpage.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -124,6 +125,7 @@ public class ArticleDetailActivity extends BaseInaNetActivity {
     private MoreSettingDialog mSettingDialog;
     private ArticleDataBody mArticleModel;
     private EmptyLayout mEmptyLayout;
+    private boolean mLoadFailed;
     private ShareDialog mShareDialog;
 
     public static void showActivity(Context context, String url) {
@@ -419,25 +421,36 @@ public class ArticleDetailActivity extends BaseInaNetActivity {
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
                 mProgressBar.setProgress(newProgress);
-                if (newProgress == 0) {
+                if (newProgress < 100) {
                     mProgressBar.setVisibility(View.VISIBLE);
                 } else if (newProgress == 100) {
                     mProgressBar.setVisibility(View.GONE);
-                    mEmptyLayout.showContent();
+                    if (!mLoadFailed) {
+                        mEmptyLayout.showContent();
+                    }
                 }
             }
         });
         mWebView.setWebViewClient(new WTSWebViewClient(mWebView) {
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                mLoadFailed = false;
+                super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 handleAndroidToJs();
-                mEmptyLayout.showContent();
+                if (!mLoadFailed) {
+                    mEmptyLayout.showContent();
+                }
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
+                mLoadFailed = true;
                 mEmptyLayout.showError();
             }
         });

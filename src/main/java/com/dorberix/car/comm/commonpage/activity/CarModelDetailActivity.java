@@ -2,6 +2,7 @@ package com.dorberix.car.comm.commonpage.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -69,6 +70,7 @@ public class CarModelDetailActivity extends BaseInaNetActivity {
     @BindView(R.id.webView)
     WTSWebView mWebView;
     private EmptyLayout mEmptyLayout;
+    private boolean mLoadFailed;
     private String mUrl;
     private String mTitle;
     private boolean isfinish;
@@ -421,12 +423,14 @@ public class CarModelDetailActivity extends BaseInaNetActivity {
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
                 mProgressBar.setProgress(newProgress);
-                if (0 == newProgress) {
+                if (100 > newProgress) {
                     mProgressBar.setVisibility(View.VISIBLE);
                 } else if (100 == newProgress) {
                     isfinish = true;
                     mProgressBar.setVisibility(View.GONE);
-                    mEmptyLayout.showContent();
+                    if (!mLoadFailed) {
+                        mEmptyLayout.showContent();
+                    }
                 }
 
             }
@@ -434,15 +438,24 @@ public class CarModelDetailActivity extends BaseInaNetActivity {
 
         mWebView.setWebViewClient(new WTSWebViewClient(mWebView) {
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                mLoadFailed = false;
+                super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 wenCallHandler();
                 checkBackTop();
-                mEmptyLayout.showContent();
+                if (!mLoadFailed) {
+                    mEmptyLayout.showContent();
+                }
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                mLoadFailed = true;
                 mEmptyLayout.showError();
                 super.onReceivedError(view, errorCode, description, failingUrl);
             }

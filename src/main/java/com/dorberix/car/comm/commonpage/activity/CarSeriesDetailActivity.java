@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -92,6 +93,7 @@ public class CarSeriesDetailActivity extends BaseInaNetActivity {
      * 标记网页是否加载完成
      */
     private boolean isfinish;
+    private boolean mLoadFailed;
 
     /**
      * 标记是否后退到第一页
@@ -237,12 +239,14 @@ public class CarSeriesDetailActivity extends BaseInaNetActivity {
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
                 mProgressBar.setProgress(newProgress);
-                if (newProgress == 0) {
+                if (newProgress < 100) {
                     mProgressBar.setVisibility(View.VISIBLE);
                 } else if (newProgress == 100) {
                     isfinish = true;
                     mProgressBar.setVisibility(View.GONE);
-                    mStateLayout.showFinish();
+                    if (!mLoadFailed) {
+                        mStateLayout.showFinish();
+                    }
                 }
             }
 
@@ -256,6 +260,12 @@ public class CarSeriesDetailActivity extends BaseInaNetActivity {
         });
         mWebView.setWebViewClient(new WTSWebViewClient(mWebView) {
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                mLoadFailed = false;
+                super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
 
@@ -266,7 +276,9 @@ public class CarSeriesDetailActivity extends BaseInaNetActivity {
                     mTitleBar.setCenterTitle("购车计算器");
                 } else {
                     wenCallHandler();
-                    mStateLayout.showFinish();
+                    if (!mLoadFailed) {
+                        mStateLayout.showFinish();
+                    }
                 }
                 checkBackTop();
             }
@@ -279,6 +291,7 @@ public class CarSeriesDetailActivity extends BaseInaNetActivity {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
+                mLoadFailed = true;
                 mStateLayout.showError();
             }
         });

@@ -196,9 +196,9 @@ public class DealerArticleDetailActivity extends BaseInaNetActivity {
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
                 mProgressBar.setProgress(newProgress);
-                // Progress 0 shows the bar, and 100 hides it and reveals the content unless the
-                // load failed. Values in between only move the bar.
-                if (newProgress == 0) {
+                // Progress below 100 shows the bar, and 100 hides it and reveals the content
+                // unless the load failed.
+                if (newProgress < 100) {
                     mProgressBar.setVisibility(View.VISIBLE);
                 } else if (newProgress == 100) {
                     mProgressBar.setVisibility(View.GONE);

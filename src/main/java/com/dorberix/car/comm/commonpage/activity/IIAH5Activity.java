@@ -2,6 +2,7 @@ package com.dorberix.car.comm.commonpage.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -45,6 +46,7 @@ public class IIAH5Activity extends BaseInaNetActivity {
     ProgressBar mProgressBar;
     private String mUrl;
     private EmptyLayout mEmptyLayout;
+    private boolean mLoadFailed;
     // 是否已跳第一页 ,默认否
     private boolean isBackTop = false;
     private String mTitle;
@@ -113,14 +115,16 @@ public class IIAH5Activity extends BaseInaNetActivity {
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
                 mProgressBar.setProgress(newProgress);
-                // Progress 0 shows the bar. At 100 the bar hides, the content view shows and back
-                // handling switches to page history.
-                if (newProgress == 0) {
+                // Progress below 100 shows the bar. At 100 the bar hides, the content view shows
+                // unless the load failed, and back handling switches to page history.
+                if (newProgress < 100) {
                     mProgressBar.setVisibility(View.VISIBLE);
                 } else if (newProgress == 100) {
                     isfinish = true;
                     mProgressBar.setVisibility(View.GONE);
-                    mEmptyLayout.showContent();
+                    if (!mLoadFailed) {
+                        mEmptyLayout.showContent();
+                    }
                 }
             }
 
@@ -139,12 +143,20 @@ public class IIAH5Activity extends BaseInaNetActivity {
         });
         mWebView.setWebViewClient(new WTSWebViewClient(mWebView) {
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                mLoadFailed = false;
+                super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 // After every page load, the page is asked again where back should go, so the flag
                 // follows the current page.
                 checkBackTop();
-                mEmptyLayout.showContent();
+                if (!mLoadFailed) {
+                    mEmptyLayout.showContent();
+                }
             }
 
             @Override
@@ -155,6 +167,7 @@ public class IIAH5Activity extends BaseInaNetActivity {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
+                mLoadFailed = true;
                 mEmptyLayout.showError();
             }
         });

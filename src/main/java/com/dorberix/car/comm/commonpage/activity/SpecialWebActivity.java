@@ -420,9 +420,8 @@ public class SpecialWebActivity extends BaseInaNetActivity {
         public void onProgressChanged(WebView view, int newProgress) {
             super.onProgressChanged(view, newProgress);
             mProgressBar.setProgress(newProgress);
-            // 0 shows the bar and 100 hides it and reveals content; values in between only move
-            // the bar.
-            if (newProgress == 0) {
+            // Below 100 shows the bar and 100 hides it and reveals content.
+            if (newProgress < 100) {
                 mProgressBar.setVisibility(View.VISIBLE);
             } else if (newProgress == 100) {
                 mProgressBar.setVisibility(View.GONE);

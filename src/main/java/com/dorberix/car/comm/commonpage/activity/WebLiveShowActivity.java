@@ -212,7 +212,7 @@ public class WebLiveShowActivity extends BaseInaNetActivity {
         public void onProgressChanged(WebView view, int newProgress) {
             super.onProgressChanged(view, newProgress);
             mProgressBar.setProgress(newProgress);
-            if (newProgress == 0) {
+            if (newProgress < 100) {
                 mProgressBar.setVisibility(View.VISIBLE);
             } else if (newProgress == 100) {
                 mProgressBar.setVisibility(View.GONE);

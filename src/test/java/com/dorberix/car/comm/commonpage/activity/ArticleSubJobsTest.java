@@ -79,6 +79,16 @@ public class ArticleSubJobsTest {
         return printed.toString();
     }
 
+    /** A page that fails to load keeps its error view when the load then finishes. */
+    @Test
+    public void failedLoadKeepsTheErrorView() throws Exception {
+        Activity article = article();
+        BridgeWebView web = article.findViewById(R.id.webView);
+        shadowOf(web).getWebViewClient().onReceivedError(web, -2, "net::ERR_NAME_NOT_RESOLVED", "http://m.example/");
+        shadowOf(web).getWebViewClient().onPageFinished(web, "http://m.example/");
+        assertTrue(AppHost.text(article), AppHost.text(article).contains("重新加载"));
+    }
+
     @Test
     public void moreSettingsSetFontSizeAndNight() throws Exception {
         Activity article = article();

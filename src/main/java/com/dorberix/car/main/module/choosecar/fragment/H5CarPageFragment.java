@@ -61,6 +61,7 @@ public class H5CarPageFragment extends BaseInaNetFragment {
     ProgressBar mProgressBar;
 
     private EmptyLayout mEmptyLayout;
+    private boolean mLoadFailed;
 
     /**
      * Same as the two-argument form with an empty title.
@@ -182,13 +183,15 @@ public class H5CarPageFragment extends BaseInaNetFragment {
                 super.onProgressChanged(view, newProgress);
                 mProgressBar.setProgress(newProgress);
 
-                // Progress 0 shows the bar and 100 hides it and reveals the content. Values in
-                // between only move the bar.
-                if (newProgress == 0) {
+                // Progress below 100 shows the bar and 100 hides it and reveals the content unless
+                // the load failed.
+                if (newProgress < 100) {
                     mProgressBar.setVisibility(View.VISIBLE);
                 } else if (newProgress == 100) {
                     mProgressBar.setVisibility(View.GONE);
-                    mEmptyLayout.showContent();
+                    if (!mLoadFailed) {
+                        mEmptyLayout.showContent();
+                    }
                 }
             }
 
@@ -211,6 +214,7 @@ public class H5CarPageFragment extends BaseInaNetFragment {
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                mLoadFailed = false;
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -220,11 +224,14 @@ public class H5CarPageFragment extends BaseInaNetFragment {
                 // This runs after every finished page, not only the first, so the push status is
                 // re-sent on each navigation.
                 callHandlerToJs();
-                mEmptyLayout.showContent();
+                if (!mLoadFailed) {
+                    mEmptyLayout.showContent();
+                }
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                mLoadFailed = true;
                 mEmptyLayout.showError();
                 super.onReceivedError(view, errorCode, description, failingUrl);
             }
