@@ -1,6 +1,7 @@
 package com.calravio.common.webview;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.webkit.CookieManager;
@@ -25,6 +26,7 @@ public class WTSWebView extends BridgeWebView implements IWTSWebViewClientCallBa
 
     private boolean needSynchronizeSessionId;
     private boolean needMD5SessionId;
+    private String mFirstUrl;
 
     private OnScrollChangeListener mOnScrollChangeListener;
     private OnCookieChangeListener mCookieChangeListener;
@@ -88,7 +90,7 @@ public class WTSWebView extends BridgeWebView implements IWTSWebViewClientCallBa
     }
 
     private void setSessionId() {
-        if (UserUtil.isLogin() && needSynchronizeSessionId) {
+        if (UserUtil.isLogin() && needSynchronizeSessionId && isSameHost(getUrl(), mFirstUrl)) {
             String session = CommonConstants.sessionID;
             if (needMD5SessionId) {
                 session = MD5Util.MD5Encode(String.format("iia_user_%s", CommonConstants.userID)) + ":" + session;
@@ -96,12 +98,23 @@ public class WTSWebView extends BridgeWebView implements IWTSWebViewClientCallBa
             callHandler("setSessionId", session, null);
         }
     }
+
+    /** Whether the page is on the same host as the URL the screen opened, so it may get the session. */
+    public static boolean isSameHost(String pageUrl, String baseUrl) {
+        if (TextUtils.isEmpty(pageUrl) || TextUtils.isEmpty(baseUrl)) {
+            return false;
+        }
+        String host = Uri.parse(pageUrl).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(baseUrl).getHost());
+    }
     public void onError() {
 
     }
 
     public void onPageStarted(String url) {
-
+        if (mFirstUrl == null) {
+            mFirstUrl = url;
+        }
     }
 
     public void onPageFinished(String url) {

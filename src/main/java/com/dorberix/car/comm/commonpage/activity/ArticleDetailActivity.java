@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -547,7 +546,7 @@ public class ArticleDetailActivity extends BaseInaNetActivity {
     }
 
     private void synchronizedSession() {
-        String sessionID = UserUtil.isLogin() && isSameHost(mWebView.getUrl(), mUrl) ? CommonConstants.sessionID : "";
+        String sessionID = UserUtil.isLogin() && WTSWebView.isSameHost(mWebView.getUrl(), mUrl) ? CommonConstants.sessionID : "";
         mWebView.callHandler("setSessionId", sessionID, new CallBackFunction() {
 
             @Override
@@ -557,13 +556,6 @@ public class ArticleDetailActivity extends BaseInaNetActivity {
         });
     }
 
-    private boolean isSameHost(String pageUrl, String baseUrl) {
-        if (TextUtils.isEmpty(pageUrl) || TextUtils.isEmpty(baseUrl)) {
-            return false;
-        }
-        String host = Uri.parse(pageUrl).getHost();
-        return host != null && host.equalsIgnoreCase(Uri.parse(baseUrl).getHost());
-    }
 
     private void handleJsToAndroid(String data) {
         try {

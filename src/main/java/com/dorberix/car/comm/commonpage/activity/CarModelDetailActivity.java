@@ -554,7 +554,7 @@ public class CarModelDetailActivity extends BaseInaNetActivity {
 
     private void synchronizedSession() {
         String sessionId = "";
-        if (UserUtil.isLogin()) {
+        if (UserUtil.isLogin() && WTSWebView.isSameHost(mWebView.getUrl(), mUrl)) {
             sessionId = CommonConstants.sessionID;
         }
         mWebView.callHandler("setSessionId", sessionId, new CallBackFunction() {

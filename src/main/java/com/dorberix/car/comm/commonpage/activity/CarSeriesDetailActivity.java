@@ -394,7 +394,7 @@ public class CarSeriesDetailActivity extends BaseInaNetActivity {
      */
     private void synchronizedSession() {
         String id = "";
-        if (UserUtil.isLogin() && isSameHost(mWebView.getUrl(), mUrl)) {
+        if (UserUtil.isLogin() && WTSWebView.isSameHost(mWebView.getUrl(), mUrl)) {
             id = CommonConstants.sessionID;
         }
         mWebView.callHandler("setSessionId",
@@ -407,13 +407,6 @@ public class CarSeriesDetailActivity extends BaseInaNetActivity {
                 });
     }
 
-    private static boolean isSameHost(String pageUrl, String baseUrl) {
-        if (TextUtils.isEmpty(pageUrl) || TextUtils.isEmpty(baseUrl)) {
-            return false;
-        }
-        String host = Uri.parse(pageUrl).getHost();
-        return host != null && host.equalsIgnoreCase(Uri.parse(baseUrl).getHost());
-    }
 
     /**
      * 处理获取历史记录

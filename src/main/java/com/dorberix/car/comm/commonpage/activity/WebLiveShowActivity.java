@@ -384,7 +384,7 @@ public class WebLiveShowActivity extends BaseInaNetActivity {
 
     private void synchronizedSession() {
         String session = "";
-        if (UserUtil.isLogin()) {
+        if (UserUtil.isLogin() && WTSWebView.isSameHost(mWebView.getUrl(), getIntent().getStringExtra(PARAM_URL))) {
             session = CommonConstants.sessionID;
         }
 

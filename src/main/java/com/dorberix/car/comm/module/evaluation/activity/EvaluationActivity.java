@@ -285,7 +285,7 @@ public class EvaluationActivity extends BaseInaNetActivity {
 
     // sessionId同步
     private void synchronizedSession() {
-        String sID = UserUtil.isLogin() ? CommonConstants.sessionID : "";
+        String sID = UserUtil.isLogin() && WTSWebView.isSameHost(webView.getUrl(), mUrl) ? CommonConstants.sessionID : "";
         webView.callHandler("setSessionId", sID, new CallBackFunction() {
             @Override
             public void onCallBack(String data) {
