@@ -370,6 +370,11 @@ public class EvaluationActivity extends BaseInaNetActivity {
         }
     }
 
+    public void toLogin() {
+        isToLogin = true;
+        LoginActivity.showActivity(this);
+    }
+
     private void handleShareImg(String shareImg) {
         shareImageBase64 = shareImg;
 

@@ -25,9 +25,9 @@ import com.dorberix.car.comm.commonpage.response.comment.CommDetailBody;
 import com.dorberix.car.comm.commonpage.response.comment.CommDetailCommentEntity;
 import com.dorberix.car.comm.commonpage.response.comment.CommDetailReplayEntiy;
 import com.dorberix.car.comm.commonpage.response.comment.CommDetailResponse;
+import com.dorberix.car.comm.module.evaluation.activity.EvaluationActivity;
 import com.dorberix.car.comm.module.evaluation.adapter.EvaluationCommentDetailAdapter;
 import com.dorberix.car.comm.module.evaluation.entity.EvaluationCommentDetailItemEntity;
-import com.dorberix.car.comm.module.login.activity.LoginActivity;
 import com.dorberix.car.util.HandlerError;
 import com.calravio.RefreshListenerAdapter;
 import com.calravio.TwinklingRefreshLayout;
@@ -130,7 +130,7 @@ public class EvaluCommentDetailDialogFragment extends BaseDialogFragment {
                         commentFragment.editReplyComment(getFragmentManager(), commentInfo.getName());
                     }
                 } else {
-                    LoginActivity.showActivity(mActivity);
+                    ((EvaluationActivity) mActivity).toLogin();
                 }
             }
         });
@@ -192,7 +192,7 @@ public class EvaluCommentDetailDialogFragment extends BaseDialogFragment {
                 mReID = data.getUser_id();
                 commentFragment.editReplyReply(getFragmentManager(), data.getName(), data.getContent());
             } else {
-                LoginActivity.showActivity(mActivity);
+                ((EvaluationActivity) mActivity).toLogin();
             }
         }
     }

@@ -24,8 +24,8 @@ import com.dorberix.car.R;
 import com.dorberix.car.comm.commonpage.response.comment.CommentListBody;
 import com.dorberix.car.comm.commonpage.response.comment.CommentListEntity;
 import com.dorberix.car.comm.commonpage.response.comment.CommentListResponse;
+import com.dorberix.car.comm.module.evaluation.activity.EvaluationActivity;
 import com.dorberix.car.comm.module.evaluation.adapter.EvaluationCommentListAdapter;
-import com.dorberix.car.comm.module.login.activity.LoginActivity;
 import com.dorberix.car.util.HandlerError;
 import com.calravio.RefreshListenerAdapter;
 import com.calravio.TwinklingRefreshLayout;
@@ -136,7 +136,7 @@ public class EvaluationDialogFragment extends BaseDialogFragment {
                 if(UserUtil.isLogin()){
                     commentFragment.editComment(getFragmentManager());
                 }else{
-                    LoginActivity.showActivity(mActivity);
+                    ((EvaluationActivity) mActivity).toLogin();
                 }
             }
         });
