@@ -239,11 +239,11 @@ public class HomeOtherStoryListFragment extends BaseHomeFragment {
         if (topData != null) {
             HomeBannerEntity pikaCarData = topData.getPika_data();
             if (pikaCarData != null) {
-                HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(272);
+                HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(NewHomeOtherStoryListAdapter.OPT_TYPE_IMG_BANNER);
                 homeStoryItemEntity.setPikaCar(pikaCarData);
                 // The top rows are pushed to the front in reverse. With every part present, the
-                // final head is: focus 275, columns 277, tools 276, evaluations 274, new cars 273,
-                // pika 272, and then the middle block.
+                // final head is: focus, columns, tools, evaluations, new cars, pika, and then the
+                // middle block.
                 datas.add(0, homeStoryItemEntity);
             }
 
@@ -268,14 +268,14 @@ public class HomeOtherStoryListFragment extends BaseHomeFragment {
                 HomeNewCarEntity moreEntity = new HomeNewCarEntity();
                 moreEntity.setType("More");
                 newCarEntities.add(moreEntity);
-                HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(273);
+                HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(NewHomeOtherStoryListAdapter.OPT_TYPE_NEW_CAR_COLUMN);
                 homeStoryItemEntity.setNewCar(newCarEntities);
                 datas.add(0, homeStoryItemEntity);
             }
 
             List<SuperEvaluationEntity> evaluationListEntity = topData.getEvaluationList();
             if (evaluationListEntity != null) {
-                HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(274);
+                HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(NewHomeOtherStoryListAdapter.OPT_TYPE_EVALUATION_COLUMN);
                 homeStoryItemEntity.setEvaluations(evaluationListEntity);
                 datas.add(0, homeStoryItemEntity);
             }
@@ -286,14 +286,14 @@ public class HomeOtherStoryListFragment extends BaseHomeFragment {
                     // Each banner is tagged with this fragment's column type.
                     entity.setType(mColumnType);
                 }
-                HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(275);
+                HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(NewHomeOtherStoryListAdapter.OPT_TYPE_TOP_BANNER);
                 homeStoryItemEntity.setBannerList(focusListEntity);
                 datas.add(0, homeStoryItemEntity);
             }
 
             List<HomeToolEntity> toolListEntity = topData.getTool();
             if (toolListEntity != null) {
-                HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(276);
+                HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(NewHomeOtherStoryListAdapter.OPT_TYPE_TOP_TOOL);
                 homeStoryItemEntity.setToolList(toolListEntity);
                 // Index 1 places tools right after the focus banner. If focus and the earlier top
                 // rows are all absent, the list must still hold at least one entry here.
@@ -302,7 +302,7 @@ public class HomeOtherStoryListFragment extends BaseHomeFragment {
 
             List<NewOtherColumnEntity> columnListEntity = topData.getColumns();
             if (columnListEntity != null) {
-                HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(277);
+                HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(NewHomeOtherStoryListAdapter.OPT_TYPE_TOP_COLUMN);
                 homeStoryItemEntity.setColumns(columnListEntity);
                 datas.add(1, homeStoryItemEntity);
             }
@@ -312,7 +312,7 @@ public class HomeOtherStoryListFragment extends BaseHomeFragment {
     }
 
     private void handleEvaluationData(List<SuperEvaluationEntity> evaluationList, List<HomeStoryItemEntity> datas) {
-        HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(261);
+        HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(NewHomeOtherStoryListAdapter.OPT_TYPE_CAR_REVIEW);
         homeStoryItemEntity.setEvaluations(evaluationList);
         // Goes at index 3, or at the end when datas holds fewer than three entries.
         datas.add(Math.min(3, datas.size()), homeStoryItemEntity);
@@ -320,24 +320,24 @@ public class HomeOtherStoryListFragment extends BaseHomeFragment {
 
     private void handleDisconnectCarData(List<DiscountCarEntity> disconnectCarList, List<HomeStoryItemEntity> datas) {
         List<HomeStoryItemEntity> entitys = new ArrayList<>();
-        HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(259);
+        HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(NewHomeOtherStoryListAdapter.OPT_TYPE_CHOOSE_TITLE);
         entitys.add(homeStoryItemEntity);
         for (DiscountCarEntity entity : disconnectCarList) {
-            HomeStoryItemEntity homeStoryItemEntity1 = new HomeStoryItemEntity(260);
+            HomeStoryItemEntity homeStoryItemEntity1 = new HomeStoryItemEntity(NewHomeOtherStoryListAdapter.OPT_TYPE_CHOOSE_CAR);
             homeStoryItemEntity1.setDiscountCar(entity);
             entitys.add(homeStoryItemEntity1);
         }
-        // Goes at index 2, or at the end when datas holds fewer than two entries. The header (259)
-        // precedes the car rows (260).
+        // Goes at index 2, or at the end when datas holds fewer than two entries. The header
+        // precedes the car rows.
         datas.addAll(Math.min(2, datas.size()), entitys);
     }
 
     private void handleEnergyCarData(List<EnergyCarEntity> energyCarList, List<HomeStoryItemEntity> datas) {
         List<HomeStoryItemEntity> entitys = new ArrayList<>();
-        HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(262);
+        HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(NewHomeOtherStoryListAdapter.OPT_TYPE_NEWENERGY_TITLE);
         entitys.add(homeStoryItemEntity);
         for (EnergyCarEntity entity : energyCarList) {
-            HomeStoryItemEntity homeStoryItemEntity1 = new HomeStoryItemEntity(263);
+            HomeStoryItemEntity homeStoryItemEntity1 = new HomeStoryItemEntity(NewHomeOtherStoryListAdapter.OPT_TYPE_NEWENERGY_CAR);
             homeStoryItemEntity1.setEnergyCar(entity);
             entitys.add(homeStoryItemEntity1);
         }
@@ -345,7 +345,7 @@ public class HomeOtherStoryListFragment extends BaseHomeFragment {
     }
 
     private void handleNewCarData(List<HomeNewCarEntity> newCarList, List<HomeStoryItemEntity> datas) {
-        HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(258);
+        HomeStoryItemEntity homeStoryItemEntity = new HomeStoryItemEntity(NewHomeOtherStoryListAdapter.OPT_TYPE_NEW_CAR);
         homeStoryItemEntity.setNewCar(newCarList);
         datas.add(1, homeStoryItemEntity);
     }
@@ -357,12 +357,12 @@ public class HomeOtherStoryListFragment extends BaseHomeFragment {
             for (HomeStoryListEntity entity : dataList) {
                 HomeStoryItemEntity homeStoryItemEntity;
                 List<CarReviewInfo> carReviewInfos = entity.getJixian_ext_data();
-                // Stories with extra review data get type 261, which opens EvaluationActivity on
-                // click. Plain stories get type 256, which opens the article page.
+                // Stories with extra review data open EvaluationActivity on click. Plain stories
+                // open the article page.
                 if (carReviewInfos != null && !carReviewInfos.isEmpty()) {
-                    homeStoryItemEntity = new HomeStoryItemEntity(261);
+                    homeStoryItemEntity = new HomeStoryItemEntity(NewHomeOtherStoryListAdapter.OPT_TYPE_CAR_REVIEW);
                 } else {
-                    homeStoryItemEntity = new HomeStoryItemEntity(256);
+                    homeStoryItemEntity = new HomeStoryItemEntity(NewHomeOtherStoryListAdapter.OPT_TYPE_STORY_ONE);
                 }
                 homeStoryItemEntity.setStory(entity);
                 datas.add(homeStoryItemEntity);
@@ -379,33 +379,33 @@ public class HomeOtherStoryListFragment extends BaseHomeFragment {
      */
     private void handleItemClick(HomeStoryItemEntity item, int type, int pos) {
         switch (type) {
-            case 263:
+            case NewHomeOtherStoryListAdapter.OPT_TYPE_NEWENERGY_CAR:
                 AppJumpUrlEntity appJumpUrlEntity = item.getEnergyCar().getApp_jump_url();
                 CarSeriesDetailActivity.showActivity(getActivity(), appJumpUrlEntity.getBseries_url());
                 break;
-            case 256:
+            case NewHomeOtherStoryListAdapter.OPT_TYPE_STORY_ONE:
                 ArticleDetailActivity.showActivity(getActivity(), item.getStory().getUrl());
                 break;
-            case 260:
+            case NewHomeOtherStoryListAdapter.OPT_TYPE_CHOOSE_CAR:
                 CommH5Activity.showActivity(getActivity(), item.getDiscountCar().getUrl(), "询问最低价");
                 break;
-            case 261:
+            case NewHomeOtherStoryListAdapter.OPT_TYPE_CAR_REVIEW:
                 if (item.getStory() != null) {
                     EvaluationActivity.showActivity(getActivity(), item.getStory().getUrl());
                 }
                 break;
-            case 265:
+            case NewHomeOtherStoryListAdapter.OPT_TYPE_VIDEO:
                 HomeStoryListEntity homeStoryListEntity = item.getStory();
                 WebVideoActivity.showActivity(getActivity(), homeStoryListEntity.getUrl());
                 break;
-            case 275:
+            case NewHomeOtherStoryListAdapter.OPT_TYPE_TOP_BANNER:
                 List<NewOtherColumnEntity> columnList = item.getColumns();
                 // Stores the chosen column id in the shared static, then reloads from page 1 so
                 // the new column_id is sent.
                 mColumnId = columnList.get(pos).getColumn_id();
                 onRefresh();
                 break;
-            case 4097:
+            case NewHomeOtherStoryListAdapter.OPT_TYPE_CLICK_NEWENERGY_CAR_ASK:
                 AppJumpUrlEntity mAppJumpUrlEntity = item.getEnergyCar().getApp_jump_url();
                 CarSeriesDetailActivity.showActivity(getActivity(), mAppJumpUrlEntity.getPrice_url(), "询底价");
                 break;
