@@ -315,14 +315,14 @@ public class HomeVideoListFragment extends BaseHomeFragment {
         List<NewHomeVideoItemEntity> dataList = new ArrayList<>();
         List<HomeBannerEntity> bannerEntities = newHomeVideoBody.getFocus();
         if (bannerEntities != null && !bannerEntities.isEmpty()) {
-            NewHomeVideoItemEntity videoItemEntity = new NewHomeVideoItemEntity(264);
+            NewHomeVideoItemEntity videoItemEntity = new NewHomeVideoItemEntity(HomeVideoListAdapter.OPT_TYPE_VIDEO_BANNER);
             videoItemEntity.setFocus(bannerEntities);
             dataList.add(videoItemEntity);
         }
 
         List<NewHomeVideoColumnEntity> columnList = newHomeVideoBody.getVideoColumn();
         if (columnList != null && !columnList.isEmpty()) {
-            NewHomeVideoItemEntity videoItemEntity = new NewHomeVideoItemEntity(257);
+            NewHomeVideoItemEntity videoItemEntity = new NewHomeVideoItemEntity(HomeVideoListAdapter.OPT_TYPE_VIDEO_COLUMN);
             videoItemEntity.setVideoColumnList(columnList);
             dataList.add(videoItemEntity);
         }
@@ -331,7 +331,7 @@ public class HomeVideoListFragment extends BaseHomeFragment {
         List<NewHomeVideoEntity> videoEntities = newHomeVideoBody.getVideoList();
         if (videoEntities != null && !videoEntities.isEmpty()) {
             for (NewHomeVideoEntity item : videoEntities) {
-                NewHomeVideoItemEntity videoItemEntity = new NewHomeVideoItemEntity(256);
+                NewHomeVideoItemEntity videoItemEntity = new NewHomeVideoItemEntity(HomeVideoListAdapter.OPT_TYPE_VIDEO);
                 videoItemEntity.setVideoEntity(item);
                 videoList.add(videoItemEntity);
             }
@@ -341,7 +341,7 @@ public class HomeVideoListFragment extends BaseHomeFragment {
         List<HotAuthorEntity> hotList = newHomeVideoBody.getVideoAnchorList();
         // The hot-author block needs at least 3 authors. With fewer, it is left out.
         if (hotList != null && hotList.size() >= 3) {
-            NewHomeVideoItemEntity hotItemEntity = new NewHomeVideoItemEntity(258);
+            NewHomeVideoItemEntity hotItemEntity = new NewHomeVideoItemEntity(HomeVideoListAdapter.OPT_TYPE_VIDEO_AUTHOR);
             hotItemEntity.setHotAuthorList(hotList);
             videoList.add(1, hotItemEntity);
         }
@@ -364,7 +364,7 @@ public class HomeVideoListFragment extends BaseHomeFragment {
         List<NewHomeVideoItemEntity> dataList = new ArrayList<>();
         if (videoEntities != null && !videoEntities.isEmpty()) {
             for (NewHomeVideoEntity item : videoEntities) {
-                NewHomeVideoItemEntity videoItemEntity = new NewHomeVideoItemEntity(256);
+                NewHomeVideoItemEntity videoItemEntity = new NewHomeVideoItemEntity(HomeVideoListAdapter.OPT_TYPE_VIDEO);
                 videoItemEntity.setVideoEntity(item);
                 dataList.add(videoItemEntity);
             }
@@ -372,32 +372,31 @@ public class HomeVideoListFragment extends BaseHomeFragment {
         }
     }
 
-    // type: 260 collect, 259 praise, 261 share, 256 video, 263 video's column, 257 column list
     private void handleItemClick(NewHomeVideoItemEntity entity, int type, int position) {
         // Collect and praise need a logged-in user. Otherwise the login screen opens and no
         // request is sent. Share and navigation work without login.
-        if (type == 260) {
+        if (type == HomeVideoListAdapter.OPT_TYPE_ITEM_CLICK_COLLECTION) {
             if (UserUtil.isLogin()) {
                 collection(entity, position);
             } else {
                 LoginActivity.showActivity(getActivity());
             }
 
-        } else if (type == 259) {
+        } else if (type == HomeVideoListAdapter.OPT_TYPE_ITEM_CLICK_PRAISE) {
             if (UserUtil.isLogin()) {
                 praise(entity, position);
             } else {
                 LoginActivity.showActivity(getActivity());
             }
 
-        } else if (type == 261) {
+        } else if (type == HomeVideoListAdapter.OPT_TYPE_ITEM_CLICK_SHARE) {
             getShareData(entity.getVideoEntity().getId());
-        } else if (type == 256) {
+        } else if (type == HomeVideoListAdapter.OPT_TYPE_VIDEO) {
             WebVideoActivity.showActivity(getActivity(), entity.getVideoEntity().getUrl());
-        } else if (type == 263) {
+        } else if (type == HomeVideoListAdapter.OPT_TYPE_ITEM_COLUMN) {
             NewHomeVideoEntity videoEntity = entity.getVideoEntity();
             VideoColumnActivity.showActivity(getActivity(), videoEntity.getColumn_id());
-        } else if (type == 257) {
+        } else if (type == HomeVideoListAdapter.OPT_TYPE_VIDEO_COLUMN) {
             VideoColumnActivity.showActivity(getActivity(), entity.getVideoColumnEntity().getId());
         }
     }
@@ -437,7 +436,7 @@ public class HomeVideoListFragment extends BaseHomeFragment {
         public void onSuccess(CommResponse commResponse) {
             // The position is the one captured at click time. The payload equals the collect click
             // type, so the adapter can redraw just that part of the row.
-            mAdapter.notifyItemChanged(position, 260);
+            mAdapter.notifyItemChanged(position, HomeVideoListAdapter.OPT_TYPE_ITEM_CLICK_COLLECTION);
         }
     }
 
@@ -464,7 +463,7 @@ public class HomeVideoListFragment extends BaseHomeFragment {
         public void onSuccess(CommResponse commResponse) {
             // Partial rebind keyed by the praise click type, at the position captured at click
             // time.
-            mAdapter.notifyItemChanged(position, 259);
+            mAdapter.notifyItemChanged(position, HomeVideoListAdapter.OPT_TYPE_ITEM_CLICK_PRAISE);
         }
 
         @Override
