@@ -332,26 +332,26 @@ public class HomeRecommendFragment extends BaseHomeFragment {
 
     private void handleItemClick(RecommendItemEntity entity, int type, int position) {
         switch (type) {
-            case 256:
-            case 257:
+            case HomeRecommendListAdapter.OPT_TYPE_STORY_IMG_ONE:
+            case HomeRecommendListAdapter.OPT_TYPE_STORY_IMG_THREE:
                 ArticleDetailActivity.showActivity(getActivity(), entity.getUrl());
                 break;
-            case 258:
-            case 259:
+            case HomeRecommendListAdapter.OPT_TYPE_STORY_IMG_BIG:
+            case HomeRecommendListAdapter.OPT_TYPE_STORY_IMG_SMALL:
                 CommunityDetailActivity.showActivity(getActivity(), entity.getUrl());
                 break;
-            case 260:
+            case HomeRecommendListAdapter.OPT_TYPE_VIDEO:
                 WebVideoActivity.showActivity(getActivity(), entity.getUrl());
                 break;
-            case 261:
-            case 262:
+            case HomeRecommendListAdapter.OPT_TYPE_LIVE:
+            case HomeRecommendListAdapter.OPT_TYPE_LIVE_SMALL:
                 entity.getType();
                 WebLiveShowActivity.showActivity(getActivity(), entity.getUrl(), entity.getTitle(),entity.getData_id());
                 break;
-            case 263:
+            case HomeRecommendListAdapter.OPT_TYPE_FAST_NEWS:
                 FastNewsDetailActivity.showActivity(getActivity(), entity.getData_id());
                 break;
-            case 264:
+            case HomeRecommendListAdapter.OPT_TYPE_CAR_REVIEW:
                 EvaluationActivity.showActivity(getActivity(), entity.getUrl());
                 break;
             // Any type not listed opens the ad page with the item's posid.
