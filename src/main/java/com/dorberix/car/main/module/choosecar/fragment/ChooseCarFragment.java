@@ -171,15 +171,14 @@ public class ChooseCarFragment extends BaseInaNetFragment {
 
     @SuppressWarnings("unchecked")
     private void handleItemClick(ChooseCarItemEntity targetData, int opt, int position) {
-        // Opt values match the row types built in bindListData: 258 is the ad and 262 is a brand
-        // row. All other opts are ignored.
+        // Opt values match the row types built in bindListData. All other opts are ignored.
         switch (opt) {
             // 跳转至广告链接
-            case 258:
+            case ChooseCarCenterAdapter.OPT_TYPE_TOP_BANNER_AD:
                 BrandAdEntity adData = (BrandAdEntity) targetData.getData();
                 ADWebActivity.showActivity(getContext(), adData.getUrl(), adData.getPosid());
                 break;
-            case 262:
+            case ChooseCarCenterAdapter.OPT_TYPE_TOP_LOGO:
                 //跳转至车系界面
                 SignEntity entity = (SignEntity) targetData.getData();
                 CarSeriesListActivity.showActivity(getContext(), entity.getBitauto_logo_id());
@@ -262,9 +261,8 @@ public class ChooseCarFragment extends BaseInaNetFragment {
     }
 
     /**
-     * Rows are built in a fixed order: column 256, ad 258 (only when it has an image), hot 259,
-     * search 261, recommend 260, history 263, then brands 262. Other sections are skipped when
-     * null or empty.
+     * Rows are built in a fixed order: column, ad (only when it has an image), hot, search,
+     * recommend, history, then brands. Other sections are skipped when null or empty.
      */
     private void bindListData(ChooseCarCenterBody data) {
 
@@ -272,21 +270,21 @@ public class ChooseCarFragment extends BaseInaNetFragment {
         //column
         List<ChooseCarColumnEntity> column = data.getColumn();
         if (column != null && column.size() > 0) {
-            ChooseCarItemEntity entity = new ChooseCarItemEntity(256);
+            ChooseCarItemEntity entity = new ChooseCarItemEntity(ChooseCarCenterAdapter.OPT_TYPE_TOP_COLUMN);
             entity.setData(column);
             mList.add(entity);
         }
         //添加ad
         BrandAdEntity ad = data.getAd();
         if (ad != null && !TextUtils.isEmpty(ad.getImg())) {
-            ChooseCarItemEntity entity = new ChooseCarItemEntity(258);
+            ChooseCarItemEntity entity = new ChooseCarItemEntity(ChooseCarCenterAdapter.OPT_TYPE_TOP_BANNER_AD);
             entity.setData(ad);
             mList.add(entity);
         }
         //添加热门选车Banner
         List<HotLogoEntity> hotLogo = data.getHotLogo();
         if (hotLogo != null && hotLogo.size() > 0) {
-            ChooseCarItemEntity entity = new ChooseCarItemEntity(259);
+            ChooseCarItemEntity entity = new ChooseCarItemEntity(ChooseCarCenterAdapter.OPT_TYPE_TOP_CAR_BRAND);
             entity.setData(hotLogo);
             mList.add(entity);
         }
@@ -294,7 +292,7 @@ public class ChooseCarFragment extends BaseInaNetFragment {
         //添加searchWhere
         List<ConfigEntity> searchWhere = data.getSearchWhere();
         if (searchWhere != null && searchWhere.size() > 0) {
-            ChooseCarItemEntity entity = new ChooseCarItemEntity(261);
+            ChooseCarItemEntity entity = new ChooseCarItemEntity(ChooseCarCenterAdapter.OPT_TYPE_TOP_FILTER);
             entity.setData(searchWhere);
             mList.add(entity);
         }
@@ -302,7 +300,7 @@ public class ChooseCarFragment extends BaseInaNetFragment {
         //添加推荐车系
         List<ChooseCarTopSeriesEntity> recommendCar = data.getRecommendCar();
         if (recommendCar != null && recommendCar.size() > 0) {
-            ChooseCarItemEntity entity = new ChooseCarItemEntity(260);
+            ChooseCarItemEntity entity = new ChooseCarItemEntity(ChooseCarCenterAdapter.OPT_TYPE_TOP_CAR_SERIES);
             entity.setData(recommendCar);
             mList.add(entity);
         }
@@ -310,7 +308,7 @@ public class ChooseCarFragment extends BaseInaNetFragment {
         //添加浏览记录
         List<HomeHistoryEntity> carList = data.getBrowsing();
         // The history row is always added, even with no data.
-        ChooseCarItemEntity carHistory = new ChooseCarItemEntity(263);
+        ChooseCarItemEntity carHistory = new ChooseCarItemEntity(ChooseCarCenterAdapter.OPT_TYPE_TOP_HISTORY);
         if (carList != null && carList.size() > 0) {
             carHistory.setData(carList);
         }
@@ -329,7 +327,7 @@ public class ChooseCarFragment extends BaseInaNetFragment {
         }
 
         for (SignEntity entity : allsign) {
-            ChooseCarItemEntity item = new ChooseCarItemEntity(262);
+            ChooseCarItemEntity item = new ChooseCarItemEntity(ChooseCarCenterAdapter.OPT_TYPE_TOP_LOGO);
             item.setData(entity);
             mList.add(item);
         }
