@@ -290,13 +290,13 @@ public class SearchActivity extends BaseInaNetActivity implements ErrorCorrectio
                 SearchDeFaultListEntity data;
                 // Other link types are ignored.
                 switch (linker) {
-                    case 259:
+                    case SearchDefaultAdapter.OPT_TYPE_ARTICLE:
                         ArticleDetailActivity.showActivity(SearchActivity.this, searchDefaultIteEntity.getData().getUrl());
                         break;
-                    case 260:
+                    case SearchDefaultAdapter.OPT_TYPE_VIDEO:
                         WebVideoActivity.showActivity(SearchActivity.this, searchDefaultIteEntity.getData().getUrl());
                         break;
-                    case 261:
+                    case SearchDefaultAdapter.OPT_TYPE_LIVE:
                         data = searchDefaultIteEntity.getData();
                         WebLiveShowActivity.showActivity(SearchActivity.this, data.getUrl(), data.getTitle(), data.getId());
                         break;
@@ -497,18 +497,17 @@ public class SearchActivity extends BaseInaNetActivity implements ErrorCorrectio
         }
         List<SearchHotCarEntity> hotCars = body.getHotCar();
         if (hotCars != null && hotCars.size() > 0) {
-            // View types used here: 256 is a section title, 257 the history block and 258 the hot
-            // car block. Items built with no argument carry a single data entry.
-            SearchDefaultIteEntity searchDefaultIteEntity = new SearchDefaultIteEntity(256);
+            // Items built with no argument carry a single data entry.
+            SearchDefaultIteEntity searchDefaultIteEntity = new SearchDefaultIteEntity(SearchDefaultAdapter.OPT_TYPE_ITEM_HEAD);
             searchDefaultIteEntity.setTitle("热门车型");
             searchDefaultEntities.add(searchDefaultIteEntity);
-            searchDefaultIteEntity = new SearchDefaultIteEntity(258);
+            searchDefaultIteEntity = new SearchDefaultIteEntity(SearchDefaultAdapter.OPT_TYPE_HOT);
             searchDefaultIteEntity.setHotCars(hotCars);
             searchDefaultEntities.add(searchDefaultIteEntity);
         }
         List<SearchDeFaultListEntity> hotDatas = body.getHotData();
         if (hotDatas != null && hotDatas.size() > 0) {
-            SearchDefaultIteEntity searchDefaultIteEntity = new SearchDefaultIteEntity(256);
+            SearchDefaultIteEntity searchDefaultIteEntity = new SearchDefaultIteEntity(SearchDefaultAdapter.OPT_TYPE_ITEM_HEAD);
             searchDefaultIteEntity.setTitle("热门推荐");
             searchDefaultEntities.add(searchDefaultIteEntity);
 
@@ -524,10 +523,10 @@ public class SearchActivity extends BaseInaNetActivity implements ErrorCorrectio
     }
 
     private void handleHistoryData(List<SearchDefaultIteEntity> searchDefaultEntities) {
-        SearchDefaultIteEntity searchDefaultIteEntity = new SearchDefaultIteEntity(256);
+        SearchDefaultIteEntity searchDefaultIteEntity = new SearchDefaultIteEntity(SearchDefaultAdapter.OPT_TYPE_ITEM_HEAD);
         searchDefaultIteEntity.setTitle("搜索历史");
         searchDefaultEntities.add(searchDefaultIteEntity);
-        searchDefaultIteEntity = new SearchDefaultIteEntity(257);
+        searchDefaultIteEntity = new SearchDefaultIteEntity(SearchDefaultAdapter.OPT_TYPE_HISTORY);
         searchDefaultIteEntity.setHistoryList(mHistoryList);
         searchDefaultEntities.add(searchDefaultIteEntity);
     }

@@ -87,16 +87,15 @@ public class SearchResultFragment extends BaseSearchFragment {
     }
 
     private void handleItemClick(SearchResultItemEntity data, int optPosition, int position) {
-        // These codes must equal the values the adapter reports for series and video rows; any
-        // other code is ignored.
+        // Any other code is ignored.
         switch (optPosition) {
             // 车系
-            case 4097:
+            case SearchResultAdapter.OPT_CLICK_SERIES:
                 // The row must carry series data, because getBseriesData() is dereferenced here.
                 CarSeriesDetailActivity.showActivity(getActivity(), data.getBseriesData().getSeries_url());
                 break;
             // 视频
-            case 4098:
+            case SearchResultAdapter.OPT_CLICK_VIDEO:
                 handleVideoClick(data);
                 break;
         }
@@ -208,14 +207,14 @@ public class SearchResultFragment extends BaseSearchFragment {
         if ("logo".equals(searchResultType) || "brand".equals(searchResultType)) {
             // "logo" and "brand" produce the same card, and only when car info is present.
             if (carData.getCarInfo() != null) {
-                SearchResultItemEntity item = new SearchResultItemEntity(256);
+                SearchResultItemEntity item = new SearchResultItemEntity(SearchResultAdapter.OPT_TYPE_LOGO);
                 item.setLogoData(carData);
                 resultList.add(item);
             }
         } else if ("series".equals(searchResultType)) {
             ResultBseriesEntity bseriesData = carData.getBseries_data();
             if (bseriesData != null) {
-                SearchResultItemEntity item = new SearchResultItemEntity(258);
+                SearchResultItemEntity item = new SearchResultItemEntity(SearchResultAdapter.OPT_TYPE_CAR_SERIES);
                 item.setBseriesData(bseriesData);
                 resultList.add(item);
             }
@@ -224,14 +223,14 @@ public class SearchResultFragment extends BaseSearchFragment {
         // 文章
         List<SearchStoryEntity> storyList = data.getStoryList();
         if (storyList != null && !storyList.isEmpty()) {
-            SearchResultItemEntity tabItem = new SearchResultItemEntity(257);
+            SearchResultItemEntity tabItem = new SearchResultItemEntity(SearchResultAdapter.OPT_TYPE_HEADE);
             tabItem.setTitle("文章");
             // Header indexes do not follow display order. Stories use 1, videos 2 and images 3,
             // yet images are listed before videos.
             tabItem.setTabIndexWithTitle(1);
             resultList.add(tabItem);
             for (SearchStoryEntity entity : storyList) {
-                SearchResultItemEntity item = new SearchResultItemEntity(259);
+                SearchResultItemEntity item = new SearchResultItemEntity(SearchResultAdapter.OPT_TYPE_ARTICLE);
                 item.setStory(entity);
                 resultList.add(item);
             }
@@ -240,12 +239,12 @@ public class SearchResultFragment extends BaseSearchFragment {
         // 图片
         List<ResultImageEntity> imageList = carData.getImage_list();
         if (imageList != null && !imageList.isEmpty()) {
-            SearchResultItemEntity tabItem = new SearchResultItemEntity(257);
+            SearchResultItemEntity tabItem = new SearchResultItemEntity(SearchResultAdapter.OPT_TYPE_HEADE);
             tabItem.setTitle("图片");
             tabItem.setTabIndexWithTitle(3);
             resultList.add(tabItem);
             // All images share one row instead of one row per image.
-            SearchResultItemEntity imageItem = new SearchResultItemEntity(260);
+            SearchResultItemEntity imageItem = new SearchResultItemEntity(SearchResultAdapter.OPT_TYPE_IMAGE);
             imageItem.setImageList(imageList);
             resultList.add(imageItem);
         }
@@ -253,12 +252,12 @@ public class SearchResultFragment extends BaseSearchFragment {
         // 视频
         List<SearchVideoEntity> videoList = data.getVideoList();
         if (videoList != null && !videoList.isEmpty()) {
-            SearchResultItemEntity tabItem = new SearchResultItemEntity(257);
+            SearchResultItemEntity tabItem = new SearchResultItemEntity(SearchResultAdapter.OPT_TYPE_HEADE);
             tabItem.setTitle("视频");
             tabItem.setTabIndexWithTitle(2);
             resultList.add(tabItem);
             for (SearchVideoEntity entity : videoList) {
-                SearchResultItemEntity item = new SearchResultItemEntity(261);
+                SearchResultItemEntity item = new SearchResultItemEntity(SearchResultAdapter.OPT_TYPE_VIDEO);
                 item.setVideo(entity);
                 resultList.add(item);
             }
