@@ -177,25 +177,25 @@ public class FastNewsDetailActivity extends BaseInaNetActivity {
 
 
     /**
-     * 根据type处理点击事件  type:260---下一条快报，261--车款，262--车系
+     * 根据type处理点击事件
      */
     private void handleClick(FastNewsDetailItemEntity object, int opt, int position) {
-        // Opt 260 matches the row type handleData gives the next-item row. That row is built only
-        // when nextInfo has a non-empty id. newsId must change before loadData, because loadData
-        // reads it. Clearing first removes the old rows while the new ones load.
-        if (opt == 260) {
+        // The next-item row is built only when nextInfo has a non-empty id. newsId must change
+        // before loadData, because loadData reads it. Clearing first removes the old rows while
+        // the new ones load.
+        if (opt == FastNewsDetailAdapter.OPT_TYPE_NEWS_NEXT) {
             //下一条快报，获取下一个快报id，刷新列表
             newsId = object.getNextInfo().getId();
             mAdapter.clear();
             recyclerView.smoothScrollToPosition(0);
             loadData();
-        } else if (opt == 262) {
+        } else if (opt == FastNewsDetailAdapter.OPT_TYPE_CLICK_ASK) {
             //车系详情，跳转到车系详情
             FastNewsCarModelEntity bseriesInfo = object.getBseriesInfo();
-            // The series row opens the series page with pri_url and showname, while opt 261 passes
-            // only url.
+            // The series row opens the series page with pri_url and showname, while
+            // OPT_TYPE_CLICK_MORE passes only url.
             CarSeriesDetailActivity.showActivity(this, bseriesInfo.getPri_url(), bseriesInfo.getShowname());
-        } else if (opt == 261) {
+        } else if (opt == FastNewsDetailAdapter.OPT_TYPE_CLICK_MORE) {
             CarSeriesDetailActivity.showActivity(this, object.getBseriesInfo().getUrl());
         }
     }
@@ -245,14 +245,14 @@ public class FastNewsDetailActivity extends BaseInaNetActivity {
      */
     private void handleData(FastNewsDetailBody body) {
 
-        // Rows are built in a fixed order with these type codes: 256 is the time, 257 is a text
-        // block, 258 is any other block, 259 is the related series, and 260 is the next item.
+        // Rows are built in a fixed order: the time, the text or image blocks, the related series,
+        // and the next item.
         List<FastNewsDetailItemEntity> data = new ArrayList<>();
 
         //判断是否有发送时间，有添加时间显示的item
         if (!TextUtils.isEmpty(body.getTime())) {
             FastNewsDetailItemEntity entity = new FastNewsDetailItemEntity();
-            entity.setType(256);
+            entity.setType(FastNewsDetailAdapter.OPT_TYPE_NEWS_TITLE);
             entity.setTime(body.getTime());
             data.add(entity);
         }
@@ -263,9 +263,10 @@ public class FastNewsDetailActivity extends BaseInaNetActivity {
         // is null or empty.
         for (FastNewsDetailEntity entity : dataList) {
             FastNewsDetailItemEntity itemEntity = new FastNewsDetailItemEntity();
-            // Only an exact "text" type maps to 257. Any other type, including null, becomes 258.
+            // Only an exact "text" type gives a text row. Any other type, including null, gives an
+            // image row.
             itemEntity.setType("text".equals(entity.getType())
-                    ? 257 : 258);
+                    ? FastNewsDetailAdapter.OPT_TYPE_NEWS_TEXT : FastNewsDetailAdapter.OPT_TYPE_NEWS_IMG);
             itemEntity.setData(entity);
             data.add(itemEntity);
         }
@@ -276,7 +277,7 @@ public class FastNewsDetailActivity extends BaseInaNetActivity {
         // The series row is skipped when the series is missing or has an empty id.
         if (bseriesInfo != null && !TextUtils.isEmpty(bseriesInfo.getId())) {
             FastNewsDetailItemEntity entity = new FastNewsDetailItemEntity();
-            entity.setType(259);
+            entity.setType(FastNewsDetailAdapter.OPT_TYPE_NEWS_ABOUT_CAR);
             entity.setBseriesInfo(bseriesInfo);
             data.add(entity);
         }
@@ -286,7 +287,7 @@ public class FastNewsDetailActivity extends BaseInaNetActivity {
         NextFastNewsEntity nextInfo = body.getNextInfo();
         if (nextInfo != null && !TextUtils.isEmpty(nextInfo.getId())) {
             FastNewsDetailItemEntity entity = new FastNewsDetailItemEntity();
-            entity.setType(260);
+            entity.setType(FastNewsDetailAdapter.OPT_TYPE_NEWS_NEXT);
             entity.setNextInfo(nextInfo);
             data.add(entity);
         }

@@ -133,15 +133,14 @@ public class FastNewsListActivity extends BaseInaNetActivity {
         mAdapter.setOnItemOptListener(new BaseCommonAdapter.OnItemOptListener<HomeFastNewsEntity>() {
             @Override
             public void onOpt(View view, HomeFastNewsEntity object, int opt, int position) {
-                // The adapter's opt codes are 0 for share, 1 for the article page and 256 for the
-                // fast-news detail.
+                // The adapter's opt codes are 0 for share and 1 for the article page.
                 if (opt == 0) {
                     //分享
                     sharaNewsPic(object);
                 } else if (opt == 1) {
                     //文章详情
                     ArticleDetailActivity.showActivity(FastNewsListActivity.this, object.getUrl());
-                } else if (opt == 256) {
+                } else if (opt == HomeFastNewsAdapter.OPT_TYPE_FAST_NEWS) {
                     //详情
                     FastNewsDetailActivity.showActivity(FastNewsListActivity.this, object.getId());
                 }
