@@ -202,23 +202,21 @@ public class CommentDetailActivity extends BaseInaNetActivity {
             }
         });
 
-        // 操作码由 CommentDetailAdapter 定义
         mAdapter.setOnItemOptListener(new BaseCommonAdapter.OnItemOptListener<CommDetailReplayEntiy>() {
 
             @Override
             public void onOpt(View v, CommDetailReplayEntiy entiy, int optCode, int position) {
-                // 116 and 115 act on the top comment. 111, 113 and 112 act on the reply passed in.
-                if (optCode == 116) {
+                if (optCode == mAdapter.OPT_CLICK_HEAD_PRAISE) {
                     handleCommentPraise();
-                } else if (optCode == 115) {
+                } else if (optCode == mAdapter.OPT_CLICK_HEAD_USER) {
                     handleCommentUser();
-                } else if (optCode == 111) {
+                } else if (optCode == mAdapter.OPT_CLICK_ITEM) {
                     handleItemClick(entiy, position);
-                } else if (optCode == 113) {
+                } else if (optCode == mAdapter.OPT_CLICK_ITEM_PRAISE) {
                     handlePraise(entiy.getId(), position);
-                } else if (optCode == 112) {
+                } else if (optCode == mAdapter.OPT_CLICK_ITEM_USER) {
                     handleReplayUser(entiy);
-                } else if (optCode == 117) {
+                } else if (optCode == mAdapter.OPT_CLICK_REPORT) {
                     String title = "";
                     String content = "";
                     // A null entity means the report came from the top comment, so its name and
@@ -280,7 +278,7 @@ public class CommentDetailActivity extends BaseInaNetActivity {
     }
 
     private void handleCommentPraise() {
-        // Position 0 makes PraiseCallBack refresh the top comment with payload 116.
+        // Position 0 makes PraiseCallBack refresh the top comment.
         handlePraise(mAdapter.getCommentEntity().getId(), 0);
     }
 
@@ -521,12 +519,12 @@ public class CommentDetailActivity extends BaseInaNetActivity {
         @Override
         public void onSuccess(CommResponse commResponse) {
             SingletonToastUtil.showToast(commResponse.getMessage() + "");
-            // Uses the same payload as the opt code that started the like. 116 goes with position
-            // 0 from handleCommentPraise(), and 113 goes with a reply's position.
+            // Uses the same payload as the opt code that started the like. Position 0 comes from
+            // handleCommentPraise().
             if (position == 0) {
-                mAdapter.notifyItemChanged(position, 116);
+                mAdapter.notifyItemChanged(position, mAdapter.OPT_CLICK_HEAD_PRAISE);
             } else {
-                mAdapter.notifyItemChanged(position, 113);
+                mAdapter.notifyItemChanged(position, mAdapter.OPT_CLICK_ITEM_PRAISE);
             }
         }
     }

@@ -210,17 +210,17 @@ public class CommentListActivity extends BaseInaNetActivity {
             @Override
             public void onOpt(View v, CommentListEntity commentListEntity, int opt, int position) {
                 // The opt codes are matched exactly; any other code is ignored.
-                if (opt == 111) {
+                if (opt == mAdapter.OPT_CLICK_DETAIL) {
                     handleJumpDetail(commentListEntity);
-                } else if (opt == 112) {
+                } else if (opt == mAdapter.OPT_CLICK_USER_CENTER) {
                     // 点击头像
                     handleJumpUserCenter(commentListEntity);
-                } else if (opt == 113) {
+                } else if (opt == mAdapter.OPT_CLICK_PRAISE) {
                     // 点赞
                     handleJumpPraise(commentListEntity, position);
-                } else if (opt == 114) {
+                } else if (opt == mAdapter.OPT_CLICK_REPLY) {
                     handleReply(commentListEntity, position);
-                } else if (opt == 115) {
+                } else if (opt == mAdapter.OPT_CLICK_REPORT) {
                     // The type string uses the same 1 → "video", else "story" mapping as the list
                     // requests.
                     ErrorCorrectionCommentActivity.showActivity(CommentListActivity.this,
