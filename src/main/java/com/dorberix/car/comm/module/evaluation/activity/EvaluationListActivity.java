@@ -151,9 +151,9 @@ public class EvaluationListActivity extends BaseInaNetActivity {
             mPager ++;
             List<ItemEvaluationEntity> items = new ArrayList<>();
             for (SuperEvaluationEntity entity : list) {
-                // Uses the same 258 tag as list entries in RefreshCallBack, so appended rows match
+                // Uses the same tag as list entries in RefreshCallBack, so appended rows match
                 // the first page's list rows.
-                items.add(new ItemEvaluationEntity(258, entity));
+                items.add(new ItemEvaluationEntity(EvaluationListAdapter.OPT_TYPE_TOP_ITEM, entity));
             }
             mAdapter.addAll(items);
         }
@@ -196,19 +196,18 @@ public class EvaluationListActivity extends BaseInaNetActivity {
             super.onSuccess(superEvaluationListBody);
 
             List<ItemEvaluationEntity> items = new ArrayList<>();
-            // Hot entries are optional. They are tagged 257 and placed before the list entries,
-            // which are tagged 258.
+            // Hot entries are optional. They are placed before the list entries.
             List<EvaluationSortEntity> hotDatas = superEvaluationListBody.getHotData();
             if (hotDatas != null && !hotDatas.isEmpty()) {
                 for (EvaluationSortEntity sortEntity : hotDatas) {
-                    items.add(new ItemEvaluationEntity(257, sortEntity));
+                    items.add(new ItemEvaluationEntity(EvaluationListAdapter.OPT_TYPE_TOP_THREE, sortEntity));
                 }
             }
 
             List<SuperEvaluationEntity> listDatas = superEvaluationListBody.getListData();
             // No null check here: handlerBefore already rejected a null or empty list.
             for (SuperEvaluationEntity entity : listDatas) {
-                items.add(new ItemEvaluationEntity(258, entity));
+                items.add(new ItemEvaluationEntity(EvaluationListAdapter.OPT_TYPE_TOP_ITEM, entity));
             }
             // Replaces rather than appends, so a refresh drops every earlier page.
             mAdapter.replaceAll(items);

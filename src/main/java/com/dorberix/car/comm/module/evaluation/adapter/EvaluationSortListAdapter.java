@@ -73,13 +73,11 @@ public class EvaluationSortListAdapter extends BaseCommonAdapter<EvaluationSortE
             // to keep rebinding from animating.
             recyclerView.setItemAnimator(null);
             GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 2);
-            // Two columns; the toggle item (type 256) takes both, so it always sits on its own
-            // row.
+            // Two columns; the toggle item takes both, so it always sits on its own row.
             gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
-                    // the toggle item (view type 256) spans the full row
-                    if (adapter.getItemViewType(position) == 256) {
+                    if (adapter.getItemViewType(position) == EvaluationConfigAdapter.OPT_TYPE_FOOTER) {
                         return 2;
                     }
                     return 1;

@@ -175,17 +175,16 @@ public class EvaluCommentDetailDialogFragment extends BaseDialogFragment {
     }
 
     private void handleItemClick(EvaluationCommentDetailItemEntity evaluationCommentDetailItemEntity, int viewType, int position) {
-        // The adapter reports three view types: 4096 likes the comment, 4097 likes a reply, and
-        // 4098 answers a reply. Any other value is ignored.
-        if (viewType == 4096) {
+        // Any other value is ignored.
+        if (viewType == EvaluationCommentDetailAdapter.OPT_CLICK_COMMENT_PRAISE) {
             // 点赞评论
             CommDetailCommentEntity data = (CommDetailCommentEntity) evaluationCommentDetailItemEntity.getData();
             handlePraise(data.getId(), position, viewType);
-        } else if (viewType == 4097) {
+        } else if (viewType == EvaluationCommentDetailAdapter.OPT_CLICK_REPLY_PRAISE) {
             // 点赞回复
             CommDetailReplayEntiy data = (CommDetailReplayEntiy) evaluationCommentDetailItemEntity.getData();
             handlePraise(data.getId(), position, viewType);
-        } else if (viewType == 4098) {
+        } else if (viewType == EvaluationCommentDetailAdapter.OPT_CLICK_REPLY_REPLY) {
             // 回复回复
             CommDetailReplayEntiy data = (CommDetailReplayEntiy) evaluationCommentDetailItemEntity.getData();
             if (UserUtil.isLogin()) {
@@ -246,21 +245,20 @@ public class EvaluCommentDetailDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * Row order is fixed: the comment (256), then the reply count header (257), then either one
-     * placeholder row (259) or one row per reply (258). This replaces everything already in the
-     * list.
+     * Row order is fixed: the comment, then the reply count header, then either one placeholder
+     * row or one row per reply. This replaces everything already in the list.
      */
     private void handleListData(CommDetailBody body) {
         List<EvaluationCommentDetailItemEntity> list = new ArrayList<>();
         // 评论内容
-        list.add(new EvaluationCommentDetailItemEntity(256,
+        list.add(new EvaluationCommentDetailItemEntity(EvaluationCommentDetailAdapter.OPT_TYPE_COMMNET,
                 body.getFirst()));
         List<CommDetailReplayEntiy> replay = body.getReplay();
         // 回复数量标题
-        list.add(new EvaluationCommentDetailItemEntity(257, body.getCount()));
+        list.add(new EvaluationCommentDetailItemEntity(EvaluationCommentDetailAdapter.OPT_TYPE_REPLY_COUNT, body.getCount()));
         if (replay == null || replay.isEmpty()) {
             // 暂无回复
-            list.add(new EvaluationCommentDetailItemEntity(259, null));
+            list.add(new EvaluationCommentDetailItemEntity(EvaluationCommentDetailAdapter.OPT_TYPE_EMPTY, null));
             // A comment with no replies has no further pages to load.
             refreshLayout.setEnableLoadmore(false);
         } else {
@@ -276,7 +274,7 @@ public class EvaluCommentDetailDialogFragment extends BaseDialogFragment {
     private List<EvaluationCommentDetailItemEntity> handleReplyList(List<CommDetailReplayEntiy> replay) {
         List<EvaluationCommentDetailItemEntity> list = new ArrayList<>();
         for (CommDetailReplayEntiy entiy : replay) {
-            list.add(new EvaluationCommentDetailItemEntity(258, entiy));
+            list.add(new EvaluationCommentDetailItemEntity(EvaluationCommentDetailAdapter.OPT_TYPE_REPLY, entiy));
         }
 
         return list;

@@ -173,15 +173,15 @@ public class EvaluationDialogFragment extends BaseDialogFragment {
     /**
      * 处理点击事件
      * @param t
-     * @param opt 257 点赞，256 查看详情
+     * @param opt
      * @param positionSection
      */
     private void handleItemClick(CommentListEntity t, int opt, int positionSection) {
         switch (opt){
-            case 257:
+            case EvaluationCommentListAdapter.OPT_TYPE_CLICK_PRAISE:
                 handleJumpPraise(t, positionSection);
                 break;
-            case 256:
+            case EvaluationCommentListAdapter.OPT_TYPE_CLICK_DETAIL:
                 detailFragment.handleCommentData(t.getId());
                 detailFragment.show(getFragmentManager(), "evaluationCommdetail");
                 break;
@@ -369,7 +369,7 @@ public class EvaluationDialogFragment extends BaseDialogFragment {
             SingletonToastUtil.showToast(""+entity.getMessage());
             // The payload makes RecyclerView do a partial rebind at position, which the adapter
             // can use to update only the like state.
-            adapter.notifyItemChanged(position, Integer.valueOf(257));
+            adapter.notifyItemChanged(position, EvaluationCommentListAdapter.OPT_TYPE_CLICK_PRAISE);
         }
     }
 }
