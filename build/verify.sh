@@ -1,5 +1,5 @@
 #!/bin/bash
-# Lead's integration check: takes the committed tree into a clean clone, recomputes the compiler's
+# Integration check: takes the committed tree into a clean clone, recomputes the compiler's
 # exclude list there, copies it back to the work tree's pom.xml, and runs the build with its tests.
 # usage: build/verify.sh [mvn goals...]   (default: test)
 set -uo pipefail

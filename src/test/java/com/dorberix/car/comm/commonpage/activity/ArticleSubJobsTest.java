@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11, job 3 (part 3): an article's settings, error reports, photo preview and author page. */
+/** An article's settings, error reports, photo preview and author page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HomeFeedJobTest.Page.class)
 public class ArticleSubJobsTest {

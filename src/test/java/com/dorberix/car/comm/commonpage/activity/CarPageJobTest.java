@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 12, part 2: the car series and model pages, asking the lowest price. */
+/** The car series and model pages, asking the lowest price. */
 @RunWith(RobolectricTestRunner.class)
 public class CarPageJobTest {
     private Activity main;

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11, part 5: sharing from a web page, from a car series page, and the share poster. */
+/** Sharing from a web page, from a car series page, and the share poster. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HomeFeedJobTest.Page.class)
 public class ShareJobTest {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11, part 4: the live, special, dealer and community web pages and their bridge calls to the app. */
+/** The live, special, dealer and community web pages and their bridge calls to the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HomeFeedJobTest.Page.class)
 public class WebPagesJobTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 11, job 3: an evaluation (EvaluationActivity) and its comment dialogs. */
+/** An evaluation (EvaluationActivity) and its comment dialogs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HomeFeedJobTest.Page.class)
 public class EvaluationJobTest {

@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 13, job 1: logging in from the My tab. */
+/** Logging in from the My tab. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 12, part 3: questions and answers, from the My tab's Q&A row of the seed user 测试用户. */
+/** Questions and answers, from the My tab's Q&A row of the seed user 测试用户. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionJobTest {
     private Activity main;

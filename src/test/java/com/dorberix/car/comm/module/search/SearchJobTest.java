@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 12, part 4: search from the search box of tab 2. */
+/** Search from the search box of tab 2. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
     private static Activity searchPage() {

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 12, part 1: choosing a car from tab 2 of MainActivity. */
+/** Choosing a car from tab 2 of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseCarJobTest {
     private Activity main;

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 11, job 1: the home tab's ad pop-up and red-packet dialog open ADWebActivity with the ad's link. */
+/** The home tab's ad pop-up and red-packet dialog open ADWebActivity with the ad's link. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAdJobTest {
 

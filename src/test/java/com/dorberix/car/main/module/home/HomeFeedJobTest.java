@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Issue 11, jobs 1-5: the home and choice feeds of MainActivity, an article, a video, sharing. */
+/** The home and choice feeds of MainActivity, an article, a video, sharing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HomeFeedJobTest.Page.class)
 public class HomeFeedJobTest {

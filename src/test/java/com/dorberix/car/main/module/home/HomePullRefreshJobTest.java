@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 19, item 1: pulling the home list down and letting go refreshes it with the loading animation, which stops when the refresh ends. */
+/** Pulling the home list down and letting go refreshes it with the loading animation, which stops when the refresh ends. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePullRefreshJobTest {
 

@@ -52,7 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 13, jobs 2 to 6: the My tab and the user centre screens, logged in as the seed's test user. */
+/** The My tab and the user centre screens, logged in as the seed's test user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h900dp")
 public class MyCentreJobTest {
