@@ -123,11 +123,10 @@ public class InviteAnswerActivity extends BaseInaNetActivity {
         mAdapter.setOnItemOptListener(new BaseCommonAdapter.OnItemOptListener<InviteAnswerEntity>() {
             @Override
             public void onOpt(View view, InviteAnswerEntity entity, int optId, int pos) {
-                // 112 opens the user's profile and 111 sends an invitation. Other ids are ignored.
-                if (optId == 112) {
+                if (optId == mAdapter.OPT_CLICK_USER) {
                     //用户详情
                     UserCenterActivity.showActivity(InviteAnswerActivity.this, entity.getName(), entity.getUserid());
-                } else if (optId == 111) {
+                } else if (optId == mAdapter.OPT_CLICK_INVITE) {
                     //邀请
                     handleInvite(entity, pos);
                 }

@@ -141,18 +141,18 @@ public class QuestionAnswerColumnActivity extends BaseInaNetActivity {
             }
         });
 
-        // Opt codes come from the adapter. 256 and 258 both open the detail screen and differ only
-        // in the boolean passed.
+        // Opt codes come from the adapter. The detail and answer codes both open the detail screen
+        // and differ only in the boolean passed.
         mAdapter.setOnItemOptListener(new BaseCommonAdapter.OnItemOptListener<QuestionAnswerColumnEntity>() {
             @Override
             public void onOpt(View view, QuestionAnswerColumnEntity entity, int opt, int position) {
-                if (opt == 256) {
+                if (opt == mAdapter.OPT_CLICK_TYPE_QA_DETAIL) {
                     QuestionAnswerDetailActivity.showActivity(QuestionAnswerColumnActivity.this, entity.getId(), false);
-                } else if (opt == 257) {
+                } else if (opt == mAdapter.OPT_CLICK_TYPE_QA_INVITE) {
                     InviteAnswerActivity.showActivity(QuestionAnswerColumnActivity.this, entity.getId());
-                } else if (opt == 258) {
+                } else if (opt == mAdapter.OPT_CLICK_TYPE_QA_ANSWER) {
                     QuestionAnswerDetailActivity.showActivity(QuestionAnswerColumnActivity.this, entity.getId(), true);
-                } else if (opt == 259) {
+                } else if (opt == mAdapter.OPT_CLICK_TYPE_USER_CENTER) {
                     UserCenterActivity.showActivity(QuestionAnswerColumnActivity.this, entity.getName(), entity.getUserid());
                 }
             }

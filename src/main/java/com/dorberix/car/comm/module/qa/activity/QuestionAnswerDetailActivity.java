@@ -246,29 +246,30 @@ public class QuestionAnswerDetailActivity extends BaseInaNetActivity {
     }
 
     /**
-     * Codes 1 to 5 act on the question header held by the adapter, so they need a loaded question;
-     * 6 to 9 act on the tapped answer, and position is kept for refreshing that row.
+     * The OPT_HEAD_CLICK_ codes act on the question header held by the adapter, so they need a
+     * loaded question; the OPT_CLICK_ codes act on the tapped answer, and position is kept for
+     * refreshing that row.
      */
     private void handleListJump(DetailAnswerEntity data, int opt, int position) {
-        if (opt == 1) {//用户
+        if (opt == mAdapter.OPT_HEAD_CLICK_ICON) {//用户
             DetailQuestionEntity questionEntity = mAdapter.getQuestionEntity();
             UserCenterActivity.showActivity(this, questionEntity.getName(), questionEntity.getUserid());
-        } else if (opt == 2) {//专栏
+        } else if (opt == mAdapter.OPT_HEAD_CLICK_COLUMN) {//专栏
             DetailQuestionEntity questionEntity = mAdapter.getQuestionEntity();
             QuestionAnswerColumnActivity.showActivity(this, questionEntity.getCate_id(), questionEntity.getColumn_name());
-        } else if (opt == 4) {//取消关注
+        } else if (opt == mAdapter.OPT_HEAD_CLICK_UNFOCUS) {//取消关注
             handleFocus(false);
-        } else if (opt == 3) {//关注
+        } else if (opt == mAdapter.OPT_HEAD_CLICK_FOCUS) {//关注
             handleFocus(true);
-        } else if (opt == 5) {//邀请回答
+        } else if (opt == mAdapter.OPT_HEAD_CLICK_INVITE) {//邀请回答
             InviteAnswerActivity.showActivity(this, mAdapter.getQuestionEntity().getId());
-        } else if (opt == 6) {//点回答人
+        } else if (opt == mAdapter.OPT_CLICK_ICON) {//点回答人
             UserCenterActivity.showActivity(this, data.getName(), data.getUserid());
-        } else if (opt == 7) {//点赞
+        } else if (opt == mAdapter.OPT_CLICK_BEST_PRAISE) {//点赞
             handlePraise(true, data, position);
-        } else if (opt == 9) {//设为最佳
+        } else if (opt == mAdapter.OPT_CLICK_MAKE_BEST) {//设为最佳
             makeBest(data, position);
-        } else if (opt == 8) {//取消点赞
+        } else if (opt == mAdapter.OPT_CLICK_PRAISE) {//取消点赞
             handlePraise(false, data, position);
         }
     }
@@ -557,8 +558,8 @@ public class QuestionAnswerDetailActivity extends BaseInaNetActivity {
 
         @Override
         public void onSuccess(CommResponse response) {
-            // payload 8: refresh the praise state of the item
-            mAdapter.notifyItemChanged(position, 8);
+            // Refresh the praise state of the item.
+            mAdapter.notifyItemChanged(position, mAdapter.OPT_CLICK_PRAISE);
         }
     }
 
@@ -588,8 +589,8 @@ public class QuestionAnswerDetailActivity extends BaseInaNetActivity {
         public void onSuccess(CommResponse response) {
             // The server message is shown even on success.
             SingletonToastUtil.showToast("" + response.getMessage());
-            // payload 3: refresh the focus state of the question header
-            mAdapter.notifyItemChanged(0, 3);
+            // Refresh the focus state of the question header.
+            mAdapter.notifyItemChanged(0, mAdapter.OPT_HEAD_CLICK_FOCUS);
         }
     }
 
