@@ -203,15 +203,13 @@ public class FansAndFocusActivity extends BaseInaNetActivity {
      * @param position 条目的位置
      */
     private void handleListClick(FansAndFocusEntity item, int optId, int position) {
-        // The optId codes must match the ones FansAndFocusAdapter reports for the row, the follow
-        // button and the unfollow button.
-        if (256 == optId) {
+        if (FansAndFocusAdapter.OPT_TYPE_USER == optId) {
             // 跳转用户主页
             UserCenterActivity.showActivity(FansAndFocusActivity.this, item.getName(), item.getId());
-        }else if (257 == optId){
+        }else if (FansAndFocusAdapter.OPT_TYPE_ADD_FOCUS == optId){
             // 添加关注
             addFocus(item.getId(),position);
-        }else if (258 == optId){
+        }else if (FansAndFocusAdapter.OPT_TYPE_CANCLE_FOCUS == optId){
             // 取消关注
             cancleFocus(item.getId(),position);
         }

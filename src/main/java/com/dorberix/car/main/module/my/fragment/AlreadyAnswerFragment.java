@@ -112,13 +112,12 @@ public class AlreadyAnswerFragment extends BaseInaNetFragment {
         mAdapter.setOnItemOptListener(new BaseCommonAdapter.OnItemOptListener<AlreadyAnswerEntity>() {
             @Override
             public void onOpt(View v, AlreadyAnswerEntity data, int opt, int pos) {
-                // 111: open the answer, 112: delete it
-                if (opt == 111) {
+                if (opt == mAdapter.OPT_CLICK_DETAIL) {
                     // The flag is true only when the status is exactly "deleted". Any other value,
                     // including null, gives false.
                     boolean status = "deleted".equals(data.getQuestion_status());
                     MyAnswerActivity.showActivity(getActivity(), data.getId(), status);
-                } else if (opt == 112) {
+                } else if (opt == mAdapter.OPT_CLICK_DELETE) {
                     handelDeteleQuestion(data, pos);
                 }
             }

@@ -97,10 +97,9 @@ public class MyFocusQuestionFragment extends BaseInaNetFragment {
         mAdapter.setOnItemOptListener(new BaseCommonAdapter.OnItemOptListener<FocusQuestionEntity>() {
             @Override
             public void onOpt(View v, FocusQuestionEntity entity, int optType, int index) {
-                // 111: open the question, 112: stop following it
-                if (optType == 111) {
+                if (optType == mAdapter.OPT_CLICK_DETAIL) {
                     QuestionAnswerDetailActivity.showActivity(getActivity(), entity.getId(), false);
-                } else if (optType == 112) {
+                } else if (optType == mAdapter.OPT_CLICK_UNFOCUS) {
                     handelUnFocusQuestion(entity, index);
                 }
             }

@@ -109,15 +109,13 @@ public class MyQuestionFragment extends BaseInaNetFragment {
         mAdapter.setOnItemOptListener(new BaseCommonAdapter.OnItemOptListener<MyQuestionEntity>() {
             @Override
             public void onOpt(View view, MyQuestionEntity opt, int what, int position) {
-                // Action codes reported by the adapter: 111 opens the question, 112 invites
-                // answers and 113 asks to delete. Any other code is ignored.
-                if (what == 111) {
+                if (what == mAdapter.OPT_CLICK_DETAIL) {
                     //跳转提问
                     handleQuestionDetailJump(opt);
-                } else if (what == 112) {
+                } else if (what == mAdapter.OPT_CLICK_INVITE) {
                     //邀请回答
                     InviteAnswerActivity.showActivity(getActivity(), opt.getId());
-                } else if (what == 113) {
+                } else if (what == mAdapter.OPT_CLICK_DELETE) {
                     //删除
                     handelDeteleQuestion(opt, position);
                 }

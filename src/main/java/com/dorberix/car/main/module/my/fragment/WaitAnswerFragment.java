@@ -92,12 +92,11 @@ public class WaitAnswerFragment extends BaseInaNetFragment {
         mAdapter.setOnItemOptListener(new BaseCommonAdapter.OnItemOptListener<WaitAnswerEntity>() {
             @Override
             public void onOpt(View view, WaitAnswerEntity waitAnswerEntity, int viewId, int position) {
-                // Only ids 111 and 112 open the detail screen, differing in the boolean passed.
-                // Any other id is ignored.
-                if (viewId == 111){
+                // Both open the detail screen, differing in the boolean passed.
+                if (viewId == mAdapter.OPT_CLICK_DETAIL){
                     // 查看详情
                     QuestionAnswerDetailActivity.showActivity(getActivity(),waitAnswerEntity.getId(),false);
-                }else if (viewId == 112){
+                }else if (viewId == mAdapter.OPT_CLICK_ANSWER){
                     // 立刻回答
                     QuestionAnswerDetailActivity.showActivity(getActivity(),waitAnswerEntity.getId(),true);
                 }
