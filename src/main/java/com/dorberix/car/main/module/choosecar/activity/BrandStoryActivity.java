@@ -98,9 +98,7 @@ public class BrandStoryActivity extends BaseInaNetActivity {
         mAdapter.setOnItemOptListener(new BaseCommonAdapter.OnItemOptListener<CarStoryHotCarEntity>() {
             @Override
             public void onOpt(View view, CarStoryHotCarEntity data, int type, int position) {
-                // Only item events of type 4098 open the series detail page; every other type is
-                // ignored.
-                if (type == 4098) {
+                if (type == BrandStoryAdapter.OPT_TYPE_ITEM) {
                     CarSeriesDetailActivity.showActivity(BrandStoryActivity.this, data.getUrl());
                 }
             }

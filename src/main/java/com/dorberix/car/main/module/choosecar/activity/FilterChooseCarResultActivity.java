@@ -281,15 +281,14 @@ public class FilterChooseCarResultActivity extends BaseInaNetActivity {
     private FilterChooseCarAdapter adapter;
 
     private void handleItemClick(FilterCarEntity entity, int optType, int posi) {
-        // 1 opens the series page, 2 lists models for this series under the current filter, and 3
-        // and 4 follow or unfollow it. Other codes are ignored.
-        if (optType == 1) {
+        // OPT_TYPE_CAR_MODEL lists models for this series under the current filter.
+        if (optType == FilterChooseCarAdapter.OPT_TYPE_ITEM) {
             CarSeriesDetailActivity.showActivity(this, entity.getUrl());
-        } else if (optType == 2) {
+        } else if (optType == FilterChooseCarAdapter.OPT_TYPE_CAR_MODEL) {
             FilterChooseCarModelActivity.showActivity(this, paramsEntity.getmParamsValue(), entity.getBseries_id());
-        } else if (optType == 3) {
+        } else if (optType == FilterChooseCarAdapter.OPT_TYPE_ADD_FOCUS) {
             handleCollectionCar(entity.getBseries_id(),true, posi);
-        }else if (optType==4){
+        }else if (optType==FilterChooseCarAdapter.OPT_TYPE_CANCEL_FOCUS){
             handleCollectionCar(entity.getBseries_id(),false, posi);
         }
     }

@@ -118,10 +118,9 @@ public class HotCarSortActivity extends BaseInaNetActivity {
     }
 
     private void handleItemClick(HotCarEntity entity, int optType, int posi) {
-        // 8193 opens the series page and 8194 opens the enquiry page. Other codes are ignored.
-        if (optType == 8193) {
+        if (optType == HotCarSortAdapter.OPT_CLICK_HOTCAR) {
             CarSeriesDetailActivity.showActivity(this, entity.getUrl());
-        } else if (optType == 8194) {
+        } else if (optType == HotCarSortAdapter.OPT_CLICK_ASKPRICE) {
             CarSeriesDetailActivity.showActivity(this, entity.getEnquiry_url());
         }
     }

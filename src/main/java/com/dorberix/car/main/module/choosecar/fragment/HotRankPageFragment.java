@@ -98,11 +98,10 @@ public class HotRankPageFragment extends BaseInaNetFragment {
         });
     }
 
-    // 8193 opens the series page, 8194 its enquiry page
     private void handleItemClick(HotCarEntity bean, int itemType, int position) {
-        if (itemType == 8193) {
+        if (itemType == HotCarSortAdapter.OPT_CLICK_HOTCAR) {
             CarSeriesDetailActivity.showActivity(getActivity(), bean.getUrl());
-        } else if (itemType == 8194) {
+        } else if (itemType == HotCarSortAdapter.OPT_CLICK_ASKPRICE) {
             CarSeriesDetailActivity.showActivity(getActivity(), bean.getEnquiry_url());
         }
     }

@@ -99,14 +99,13 @@ public class NewCarListFragment extends BaseInaNetFragment {
         mAdapter.setOnItemOptListener(new BaseCommonAdapter.OnItemOptListener<NewCarEntity>() {
             @Override
             public void onOpt(View view, NewCarEntity carEntity, int optType, int position) {
-                // 4097: open series, 4098: follow, 4099: unfollow, 4100: open story article
-                if (optType == 4097) {
+                if (optType == NewCarSeriesListAdapter.OPT_TYPE_ITEM) {
                     CarSeriesDetailActivity.showActivity(getActivity(), carEntity.getUrl());
-                } else if (optType == 4098) {
+                } else if (optType == NewCarSeriesListAdapter.OPT_TYPE_ADD_FOCUS) {
                     handleCollectionCar(carEntity.getId(), true, position);
-                } else if (optType == 4099) {
+                } else if (optType == NewCarSeriesListAdapter.OPT_TYPE_CANCEL_FOCUS) {
                     handleCollectionCar(carEntity.getId(), false, position);
-                } else if (optType == 4100) {
+                } else if (optType == NewCarSeriesListAdapter.OPT_TYPE_STORY) {
                     ArticleDetailActivity.showActivity(getActivity(), carEntity.getStory_url());
                 }
             }
