@@ -279,7 +279,7 @@ public class MainActivity extends BaseInaNetActivity {
         // The result goes to UMShareAPI first and to the version checker last.
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 4101 && resultCode == CollectionActivity.CODE_COLLECTION_EMPTY_STORY) {
+        if (requestCode == MyFragment.CODE_REQUEST_COLLECTION && resultCode == CollectionActivity.CODE_COLLECTION_EMPTY_STORY) {
             bottomTab.setCurrentTab(0);
         }
         VersionCodeCheckUtil.getInstant(this).onActivityResult(requestCode, resultCode, data);

@@ -256,9 +256,7 @@ public class CompleteInfoActivity extends BaseInaNetActivity {
     }
 
     private void cropPic(Uri uri) {
-        // 256 equals CODE_REQUEST_CROP (0x100), which onActivityResult checks; change them
-        // together.
-        CropActivity.showActivityForResult(this, 256, uri, 1, 1);
+        CropActivity.showActivityForResult(this, CODE_REQUEST_CROP, uri, 1, 1);
     }
 
     //    ------------------------------------相册
@@ -420,15 +418,14 @@ public class CompleteInfoActivity extends BaseInaNetActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 5002: picked from album, 5001: taken with camera, 257: crop succeeded
-        if (requestCode == 5002 && resultCode == RESULT_OK) {
+        if (requestCode == PhotoUtils.GET_IMAGE_FROM_PHONE && resultCode == RESULT_OK) {
             // Both the album and camera results go through cropping before upload.
             cropPic(data.getData());
-        } else if (requestCode == 5001 && resultCode == RESULT_OK) {
+        } else if (requestCode == PhotoUtils.GET_IMAGE_BY_CAMERA && resultCode == RESULT_OK) {
             // The camera result is read from PhotoUtils.imageUriFromCamera, not from the result
             // Intent.
             cropPic(PhotoUtils.imageUriFromCamera);
-        } else if (requestCode == CODE_REQUEST_CROP && resultCode == 257) {
+        } else if (requestCode == CODE_REQUEST_CROP && resultCode == CropActivity.RESULT_CROP) {
             Uri uri = data.getData();
             uploadPic(uri);
         }

@@ -375,8 +375,7 @@ public class LoginActivity extends BaseInaNetActivity {
         // UmAuthLoginListener.
         mShareAPI.onActivityResult(requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
-        // 260: result code set after the phone binding succeeds
-        if (requestCode == REQUEST_CODE && resultCode == 260) {
+        if (requestCode == REQUEST_CODE && resultCode == BindPhoneActivity.CODE_RESPONSE_BIND) {
             EventBus.getDefault().post(new LoginEvent());
             finish();
         }

@@ -195,8 +195,7 @@ public class NewHomeListAdapter extends BaseCommonAdapter<NewHomeItemEntity> {
                 columnAdapter = new HomeColumnAdapter(mContext);
             }
             columnAdapter.setOnItemOptListener((view, entity1, type, childPosition) -> {
-                // 256: item click
-                if (type == 256) {
+                if (type == HomeColumnAdapter.OPT_TYPE_COLUMN) {
                     CommWebActivity.showActivity(mContext, entity1.getUrl(), entity1.getName(), true, false, true);
                 }
             });

@@ -129,14 +129,14 @@ public class LikeSeriesListActivity extends BaseInaNetActivity {
                     int dealtY = transInfoView.getTop() - mTvSticky.getMeasuredHeight();
 
 
-                    // Tag 3 hides the bar. Tag 2 shows it only once that row has reached the top
-                    // (top <= 0). Any other tag keeps the bar visible and lets the row below push
-                    // it upward.
-                    if (transViewTag == 3) {
+                    // NO_STICKY_VIEW hides the bar. FIRST_STICKY_VIEW shows it only once that row has
+                    // reached the top (top <= 0). Any other tag keeps the bar visible and lets the row
+                    // below push it upward.
+                    if (transViewTag == BseriesAdapter.NO_STICKY_VIEW) {
                         // 隐藏吸顶
                         mTvSticky.setTranslationY(0);
                         mTvSticky.setVisibility(View.GONE);
-                    } else if (transViewTag == 2) {
+                    } else if (transViewTag == BseriesAdapter.FIRST_STICKY_VIEW) {
                         // 吸顶
                         mTvSticky.setTranslationY(0);
                         if (transInfoView.getTop() <= 0) {

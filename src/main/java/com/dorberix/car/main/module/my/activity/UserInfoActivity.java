@@ -288,21 +288,18 @@ public class UserInfoActivity extends BaseInaNetActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A resultCode of -1 is Activity.RESULT_OK. Request code 5002 is handled as an album pick
-        // and 5001 as a camera shot.
-        if(requestCode == 5002
-                && resultCode == -1) {
+        if(requestCode == PhotoUtils.GET_IMAGE_FROM_PHONE
+                && resultCode == RESULT_OK) {
             // 从相册返回的数据
             cropPic(data.getData());
-        } else if(requestCode == 5001
-                && resultCode == -1) { // 如果是调用相机拍照时
+        } else if(requestCode == PhotoUtils.GET_IMAGE_BY_CAMERA
+                && resultCode == RESULT_OK) { // 如果是调用相机拍照时
             // The camera branch takes its URI from PhotoUtils.imageUriFromCamera rather than from
             // data.
             cropPic(PhotoUtils.imageUriFromCamera);
         } else if(requestCode == CODE_REQUEST_CROP &&
-                resultCode == 257) {
-            // A crop result is accepted only with resultCode 257, and its Intent must carry the
-            // cropped image URI.
+                resultCode == CropActivity.RESULT_CROP) {
+            // The crop result's Intent must carry the cropped image URI.
             uploadPic(data.getData());
         }else{
             // Any other result, including a return from the name, description or liked-model

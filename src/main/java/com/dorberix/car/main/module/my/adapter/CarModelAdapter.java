@@ -43,10 +43,9 @@ public class CarModelAdapter extends RecyclerView.Adapter<CarModelAdapter.ViewHo
     @Override
     public CarModelAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v;
-        // viewType 0 is TYPE_TITLE.
-        if (viewType == 0) {
+        if (viewType == TYPE_TITLE) {
             v = LayoutInflater.from(mContext).inflate(R.layout.item_carmodel_title, parent, false);
-        } else if (viewType == 2) {
+        } else if (viewType == TYPE_EMPTY) {
             v = LayoutInflater.from(mContext).inflate(R.layout.nocarmodel, parent, false);
         } else {
             v = LayoutInflater.from(mContext).inflate(R.layout.item_car, parent, false);

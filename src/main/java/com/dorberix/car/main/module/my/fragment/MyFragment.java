@@ -661,8 +661,7 @@ public class MyFragment extends BaseInaNetFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         mShareAPI.onActivityResult(requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
-        // 260: result code returned after the phone number has been bound
-        if (requestCode == REQUEST_CODE && resultCode == 260) {
+        if (requestCode == REQUEST_CODE && resultCode == BindPhoneActivity.CODE_RESPONSE_BIND) {
             EventBus.getDefault().post(new LoginEvent());
         }
 
