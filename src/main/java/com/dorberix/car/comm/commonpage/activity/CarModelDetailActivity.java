@@ -266,19 +266,19 @@ public class CarModelDetailActivity extends BaseInaNetActivity {
         int type = 100;
         switch (str) {
             case "wechat":
-                type = 0;
+                type = ShareUtils.SHARE_TYPE_WEIXIN;
                 break;
             case "friend":
-                type = 1;
+                type = ShareUtils.SHARE_TYPE_WEIXIN_CIRCLE;
                 break;
             case "sina":
-                type = 2;
+                type = ShareUtils.SHARE_TYPE_SINA;
                 break;
             case "qq":
-                type = 3;
+                type = ShareUtils.SHARE_TYPE_QQ;
                 break;
             case "qzone":
-                type = 4;
+                type = ShareUtils.SHARE_TYPE_QZONE;
                 break;
         }
         return type;

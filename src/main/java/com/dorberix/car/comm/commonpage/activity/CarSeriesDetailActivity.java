@@ -600,19 +600,19 @@ public class CarSeriesDetailActivity extends BaseInaNetActivity {
         int shareType;
         switch (type) { // 微信好友,微信朋友圈,新浪微博,QQ好友,QQ空间
             case "wechat":
-                shareType = 0;
+                shareType = ShareUtils.SHARE_TYPE_WEIXIN;
                 break;
             case "friend":
-                shareType = 1;
+                shareType = ShareUtils.SHARE_TYPE_WEIXIN_CIRCLE;
                 break;
             case "sina":
-                shareType = 2;
+                shareType = ShareUtils.SHARE_TYPE_SINA;
                 break;
             case "qq":
-                shareType = 3;
+                shareType = ShareUtils.SHARE_TYPE_QQ;
                 break;
             case "qzone":
-                shareType = 4;
+                shareType = ShareUtils.SHARE_TYPE_QZONE;
                 break;
             default:
                 shareType = 100;

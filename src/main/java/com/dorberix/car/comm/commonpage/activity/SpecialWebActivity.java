@@ -59,10 +59,10 @@ public class SpecialWebActivity extends BaseInaNetActivity {
     private static final int FILE_CHOOSER_RESULT_CODE = 4097;
     private static final int REQUEST_CODE_FIND_LOCATION = 2000;
     /**
-     * -1 is MATCH_PARENT in both directions. This one shared instance is reused for every
-     * fullscreen addView call.
+     * This one shared instance is reused for every fullscreen addView call.
      */
-    public static final FrameLayout.LayoutParams COVER_SCREEN_PARAMS = new FrameLayout.LayoutParams(-1, -1);
+    public static final FrameLayout.LayoutParams COVER_SCREEN_PARAMS = new FrameLayout.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     public static final String PARAM_URL = "param_url";
     public static final String PARAM_SHARE = "param_share";
 
@@ -442,7 +442,8 @@ public class SpecialWebActivity extends BaseInaNetActivity {
         @Override
         public View getVideoLoadingProgressView() {
             FrameLayout frameLayout = new FrameLayout(SpecialWebActivity.this);
-            frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            frameLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
             return frameLayout;
         }
 

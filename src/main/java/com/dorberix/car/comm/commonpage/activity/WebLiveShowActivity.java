@@ -64,7 +64,8 @@ public class WebLiveShowActivity extends BaseInaNetActivity {
     public static final String PARAM_ID = "param_id";
     public static final String PARAM_TITLE = "param_title";
 
-    public static final FrameLayout.LayoutParams COVER_SCREEN_PARAMS = new FrameLayout.LayoutParams(-1, -1);
+    public static final FrameLayout.LayoutParams COVER_SCREEN_PARAMS = new FrameLayout.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
     @BindView(R.id.titleBar)
     BaseTitleBar mTitleBar;
@@ -223,7 +224,8 @@ public class WebLiveShowActivity extends BaseInaNetActivity {
         @Override
         public View getVideoLoadingProgressView() {
             FrameLayout frameLayout = new FrameLayout(WebLiveShowActivity.this);
-            frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            frameLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
             return frameLayout;
         }
 

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -57,8 +58,7 @@ public class RedPacketDialogFragment extends BaseDialogFragment {
     public void onStart() {
         super.onStart();
         getDialog().setCanceledOnTouchOutside(false);
-        // -1 is MATCH_PARENT, so the dialog window fills the screen in both directions.
-        getDialog().getWindow().setLayout(-1, -1);
+        getDialog().getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
     }
 
     @Override

@@ -84,24 +84,21 @@ public class InviteFriendsActivity extends BaseInaNetActivity {
         mTvShareQq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // QQ
-                share(3);
+                share(ShareUtils.SHARE_TYPE_QQ);
             }
         });
 
         mTvShareSina.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Sina Weibo
-                share(2);
+                share(ShareUtils.SHARE_TYPE_SINA);
             }
         });
 
         mTvShareWx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // WeChat
-                share(0);
+                share(ShareUtils.SHARE_TYPE_WEIXIN);
             }
         });
     }
