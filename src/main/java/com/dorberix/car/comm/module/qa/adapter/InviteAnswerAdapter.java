@@ -120,7 +120,7 @@ public class InviteAnswerAdapter extends BaseCommonAdapter<InviteAnswerEntity> {
         public void bindImg(int position, InviteAnswerEntity inviteAnswerEntity) {
             RequestOptions options = RequestOptions.bitmapTransform(new CropCircleTransformation()).
                     placeholder(R.drawable.my_img_head_def).error(R.drawable.my_img_head_def);
-            Glide.with((Context) mContext).load(inviteAnswerEntity.getPhoto()).apply(options).into(mIvAskerIcon);
+            Glide.with(mContext).load(inviteAnswerEntity.getPhoto()).apply(options).into(mIvAskerIcon);
         }
 
         @Override

@@ -59,7 +59,7 @@ public class HomeVideoColumnAdapter extends BaseCommonAdapter<NewHomeVideoColumn
 
         @Override
         public void bindImg(int position, NewHomeVideoColumnEntity item) {
-            Glide.with((Context) mContext).load(item.getDorberix_m_icon()).into(ivPic);
+            Glide.with(mContext).load(item.getDorberix_m_icon()).into(ivPic);
         }
 
         @Override

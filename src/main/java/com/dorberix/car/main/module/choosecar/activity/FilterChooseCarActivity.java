@@ -345,7 +345,7 @@ public class FilterChooseCarActivity extends BaseInaNetActivity {
     @Override
     protected void bindData() {
         super.bindData();
-        FilterConfigBody filterConfigBody = (FilterConfigBody) CacheUtils.getCacheData(CACHENAME, FilterConfigBody.class);
+        FilterConfigBody filterConfigBody = CacheUtils.getCacheData(CACHENAME, FilterConfigBody.class);
         if (filterConfigBody == null) {
 
             emptyLayout.showLoading();

@@ -108,7 +108,7 @@ public class BrandChooseCarAdapter extends BaseCommonAdapter<BrandEntity> implem
         }
         // 去除头部
         position = Math.max(0, position - getHeaderCount());
-        return (long) getDatas().get(position).getInitial().charAt(0);
+        return getDatas().get(position).getInitial().charAt(0);
     }
 
     @Override
@@ -256,7 +256,7 @@ public class BrandChooseCarAdapter extends BaseCommonAdapter<BrandEntity> implem
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .error(R.drawable.default_img_loading_3_2);
 
-            Glide.with((Context) mContext)
+            Glide.with(mContext)
                     .load(chooseCarEntity.getSignicon())
                     .apply(options)
                     .into(mIvLogo);
@@ -291,7 +291,7 @@ public class BrandChooseCarAdapter extends BaseCommonAdapter<BrandEntity> implem
             options.placeholder(R.drawable.focusnewsaccount_img1)
                     .error(R.drawable.focusnewsaccount_img1);
 
-            Glide.with((Context) mContext)
+            Glide.with(mContext)
                     .load(mAdEntity.getImg())
                     .apply(options)
                     .into(mIvAdImg);

@@ -70,7 +70,7 @@ public class BrandStoryAdapter extends BaseCommonAdapter<CarStoryHotCarEntity> {
             // loads.
             options.diskCacheStrategy(DiskCacheStrategy.RESOURCE).placeholder(R.drawable.default_img_loading_3_2);
 
-            Glide.with((Context) mContext).load(entity.getBseries_pic()).apply(options).into(ivItemPic);
+            Glide.with(mContext).load(entity.getBseries_pic()).apply(options).into(ivItemPic);
         }
 
         @Override

@@ -59,8 +59,8 @@ public class ChooseCarTopColumnAdapter extends BaseCommonAdapter<ChooseCarColumn
 
         @Override
         public void bindImg(int position, ChooseCarColumnEntity entity) {
-            // mContext is cast to Context for Glide; the icon is loaded straight into ivCarIcon.
-            Glide.with((Context) mContext)
+            // The icon is loaded straight into ivCarIcon.
+            Glide.with(mContext)
                     .load(entity.getIcon())
                     .into(ivCarIcon);
         }

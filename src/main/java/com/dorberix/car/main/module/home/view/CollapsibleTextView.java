@@ -123,13 +123,12 @@ public class CollapsibleTextView extends AppCompatTextView {
         ss.setSpan(imgSpan, statLength - 3, statLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
-        final Spannable spannable = ss;
         // Posted so the text is replaced after the current layout pass; the cleared flag stops the
         // new text from being collapsed again.
         post(new Runnable() {
             @Override
             public void run() {
-                setText(spannable);
+                setText(ss);
             }
         });
     }

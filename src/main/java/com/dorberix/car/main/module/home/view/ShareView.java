@@ -218,8 +218,7 @@ public class ShareView extends LinearLayout {
             getChildAt(i).setBackgroundColor(Color.parseColor("#ffffff"));
         }
         //创建bitmap
-        final int h1 = h;
-        bitmap = Bitmap.createBitmap(getWidth(), h1, Bitmap.Config.ARGB_8888);
+        bitmap = Bitmap.createBitmap(getWidth(), h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         draw(canvas);
         return bitmap;
