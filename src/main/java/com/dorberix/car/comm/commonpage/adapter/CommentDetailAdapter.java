@@ -128,9 +128,9 @@ public class CommentDetailAdapter extends BaseCommonAdapter<CommDetailReplayEnti
         // Counts containing 万 are abbreviated and are not incremented; only the liked state
         // changes. Any other non-numeric count makes parseInt throw.
         if (!user_like.contains("万")) {
-            int i1 = Integer.parseInt(user_like) + 1;
-            itemViewHolder.mTvLikeCount.setText(i1+"");
-            mDatas.get(i).setLike(i1+"");
+            int likeCount = Integer.parseInt(user_like) + 1;
+            itemViewHolder.mTvLikeCount.setText(likeCount+"");
+            mDatas.get(i).setLike(likeCount+"");
         }
         mDatas.get(i).setIs_like("yes");
         itemViewHolder.mTvLikeCount.showState2();
@@ -144,9 +144,9 @@ public class CommentDetailAdapter extends BaseCommonAdapter<CommDetailReplayEnti
         CommentViewHolder commentViewHolder = (CommentViewHolder) holder;
         final String user_like = mCommentEntity.getLike();
         if (!user_like.contains("万")) {
-            int i1 = Integer.parseInt(user_like) + 1;
-            commentViewHolder.mTvLikeCount.setText(i1+"");
-            mCommentEntity.setLike(i1+"");
+            int likeCount = Integer.parseInt(user_like) + 1;
+            commentViewHolder.mTvLikeCount.setText(likeCount+"");
+            mCommentEntity.setLike(likeCount+"");
         }
         mCommentEntity.setIs_like("yes");
         commentViewHolder.mTvLikeCount.showState2();

@@ -54,9 +54,9 @@ public class HistoryHelper {
             calendar.add(Calendar.DAY_OF_MONTH, -1);
             long range = calendar.getTime().getTime() / 1000;
 
-            QueryBuilder<HistoryEntity> qb2 = dao.queryBuilder().where(
+            QueryBuilder<HistoryEntity> qb = dao.queryBuilder().where(
                     HistoryEntityDao.Properties.Create_time.ge(range));
-            List<HistoryEntity> list = qb2.orderDesc(HistoryEntityDao.Properties.Create_time).limit(10).list();
+            List<HistoryEntity> list = qb.orderDesc(HistoryEntityDao.Properties.Create_time).limit(10).list();
             return list;
         } catch (Exception e) {
 
