@@ -47,16 +47,21 @@ public class ShareJobTest {
         AppHost.settle(1000);
     }
 
-    @Test
-    public void webPageSharesThroughShareScreen() throws Exception {
+    /** The 询底价 page of the My tab asks to share itself with these fields; returns the screen that opens. */
+    static Activity shareFromPricePage(JSONObject share) throws Exception {
         LoginJobTest.myTab().findViewById(R.id.llAskPrice).performClick();
         Activity page = AppHost.startNext();
         BridgeWebView web = page.findViewById(R.id.webView);
         shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
-        String share = new JSONObject().put("title", "询底价").put("intro", "比亚迪秦PLUS").put("url", "http://m.example/price/43.html").toString();
-        HomeFeedJobTest.pageCalls(web, "submitFromWeb", new JSONObject().put("type", "share").put("data", share));
+        share.put("title", "询底价").put("url", "http://m.example/price/43.html");
+        HomeFeedJobTest.pageCalls(web, "submitFromWeb", new JSONObject().put("type", "share").put("data", share.toString()));
         AppHost.settle(1000);
-        Activity dialog = AppHost.startNext();
+        return AppHost.startNext();
+    }
+
+    @Test
+    public void webPageSharesThroughShareScreen() throws Exception {
+        Activity dialog = shareFromPricePage(new JSONObject().put("intro", "比亚迪秦PLUS"));
         assertTrue(String.valueOf(dialog), dialog instanceof ShareDialogActivity);
         click(dialog, R.id.app_share_qq);
         assertEquals("您尚未安装qq客户端，换个分享方式吧~", ShadowToast.getTextOfLatestToast());
@@ -72,14 +77,7 @@ public class ShareJobTest {
 
     @Test
     public void storyShareScreenOpensPoster() throws Exception {
-        LoginJobTest.myTab().findViewById(R.id.llAskPrice).performClick();
-        Activity page = AppHost.startNext();
-        BridgeWebView web = page.findViewById(R.id.webView);
-        shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
-        String share = new JSONObject().put("title", "询底价").put("type", "story").put("url", "http://m.example/price/43.html").toString();
-        HomeFeedJobTest.pageCalls(web, "submitFromWeb", new JSONObject().put("type", "share").put("data", share));
-        AppHost.settle(1000);
-        Activity dialog = AppHost.startNext();
+        Activity dialog = shareFromPricePage(new JSONObject().put("type", "story"));
         click(dialog, R.id.app_share_poster);
         Intent poster = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SharePosterDialog.class.getName(), poster == null ? null : poster.getComponent().getClassName());
