@@ -27,6 +27,7 @@ public class WTSWebView extends BridgeWebView implements IWTSWebViewClientCallBa
     private boolean needSynchronizeSessionId;
     private boolean needMD5SessionId;
     private String mFirstUrl;
+    private boolean mLoadFailed;
 
     private OnScrollChangeListener mOnScrollChangeListener;
     private OnCookieChangeListener mCookieChangeListener;
@@ -108,10 +109,16 @@ public class WTSWebView extends BridgeWebView implements IWTSWebViewClientCallBa
         return host != null && host.equalsIgnoreCase(Uri.parse(baseUrl).getHost());
     }
     public void onError() {
+        mLoadFailed = true;
+    }
 
+    /** Whether the page now loading or shown failed to load, so the screen keeps its error view. */
+    public boolean isLoadFailed() {
+        return mLoadFailed;
     }
 
     public void onPageStarted(String url) {
+        mLoadFailed = false;
         if (mFirstUrl == null) {
             mFirstUrl = url;
         }

@@ -2,7 +2,6 @@ package com.dorberix.car.comm.commonpage.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -124,7 +123,6 @@ public class ArticleDetailActivity extends BaseInaNetActivity {
     private MoreSettingDialog mSettingDialog;
     private ArticleDataBody mArticleModel;
     private EmptyLayout mEmptyLayout;
-    private boolean mLoadFailed;
     private ShareDialog mShareDialog;
 
     public static void showActivity(Context context, String url) {
@@ -424,7 +422,7 @@ public class ArticleDetailActivity extends BaseInaNetActivity {
                     mProgressBar.setVisibility(View.VISIBLE);
                 } else if (newProgress == 100) {
                     mProgressBar.setVisibility(View.GONE);
-                    if (!mLoadFailed) {
+                    if (!mWebView.isLoadFailed()) {
                         mEmptyLayout.showContent();
                     }
                 }
@@ -432,16 +430,10 @@ public class ArticleDetailActivity extends BaseInaNetActivity {
         });
         mWebView.setWebViewClient(new WTSWebViewClient(mWebView) {
             @Override
-            public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                mLoadFailed = false;
-                super.onPageStarted(view, url, favicon);
-            }
-
-            @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 handleAndroidToJs();
-                if (!mLoadFailed) {
+                if (!mWebView.isLoadFailed()) {
                     mEmptyLayout.showContent();
                 }
             }
@@ -449,7 +441,6 @@ public class ArticleDetailActivity extends BaseInaNetActivity {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                mLoadFailed = true;
                 mEmptyLayout.showError();
             }
         });
@@ -555,7 +546,6 @@ public class ArticleDetailActivity extends BaseInaNetActivity {
             }
         });
     }
-
 
     private void handleJsToAndroid(String data) {
         try {

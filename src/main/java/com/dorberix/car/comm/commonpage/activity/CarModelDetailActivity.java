@@ -2,7 +2,6 @@ package com.dorberix.car.comm.commonpage.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -70,7 +69,6 @@ public class CarModelDetailActivity extends BaseInaNetActivity {
     @BindView(R.id.webView)
     WTSWebView mWebView;
     private EmptyLayout mEmptyLayout;
-    private boolean mLoadFailed;
     private String mUrl;
     private String mTitle;
     private boolean isfinish;
@@ -428,7 +426,7 @@ public class CarModelDetailActivity extends BaseInaNetActivity {
                 } else if (100 == newProgress) {
                     isfinish = true;
                     mProgressBar.setVisibility(View.GONE);
-                    if (!mLoadFailed) {
+                    if (!mWebView.isLoadFailed()) {
                         mEmptyLayout.showContent();
                     }
                 }
@@ -438,24 +436,17 @@ public class CarModelDetailActivity extends BaseInaNetActivity {
 
         mWebView.setWebViewClient(new WTSWebViewClient(mWebView) {
             @Override
-            public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                mLoadFailed = false;
-                super.onPageStarted(view, url, favicon);
-            }
-
-            @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 wenCallHandler();
                 checkBackTop();
-                if (!mLoadFailed) {
+                if (!mWebView.isLoadFailed()) {
                     mEmptyLayout.showContent();
                 }
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                mLoadFailed = true;
                 mEmptyLayout.showError();
                 super.onReceivedError(view, errorCode, description, failingUrl);
             }

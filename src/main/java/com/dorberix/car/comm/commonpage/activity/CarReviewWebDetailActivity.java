@@ -2,7 +2,6 @@ package com.dorberix.car.comm.commonpage.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -54,8 +53,6 @@ public class CarReviewWebDetailActivity extends BaseInaNetActivity {
     private String mUrl;
 
     private boolean toLogin;
-
-    private boolean mLoadFailed;
 
     private String mShareJsonStr;
 
@@ -248,7 +245,7 @@ public class CarReviewWebDetailActivity extends BaseInaNetActivity {
                     mProgressBar.setVisibility(View.VISIBLE);
                 } else if (progress == 100) {
                     mProgressBar.setVisibility(View.GONE);
-                    if (!mLoadFailed) {
+                    if (!mWebView.isLoadFailed()) {
                         mEmptyLayout.showContent();
                     }
                 }
@@ -256,18 +253,12 @@ public class CarReviewWebDetailActivity extends BaseInaNetActivity {
         });
         mWebView.setWebViewClient(new WTSWebViewClient(mWebView) {
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                super.onPageStarted(webView, s, bitmap);
-                mLoadFailed = false;
-            }
-
-            @Override
             public void onPageFinished(WebView webView, String s) {
                 super.onPageFinished(webView, s);
                 // Share data and login state are re-queried after every finished page load, so
                 // in-page navigation refreshes them.
                 wenCallHandler();
-                if (!mLoadFailed) {
+                if (!mWebView.isLoadFailed()) {
                     mEmptyLayout.showContent();
                 }
             }
@@ -275,7 +266,6 @@ public class CarReviewWebDetailActivity extends BaseInaNetActivity {
             @Override
             public void onReceivedError(WebView webView, int i, String s, String s1) {
 
-                mLoadFailed = true;
                 mEmptyLayout.showError();
                 super.onReceivedError(webView, i, s, s1);
 

@@ -4,7 +4,6 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -93,7 +92,6 @@ public class CarSeriesDetailActivity extends BaseInaNetActivity {
      * 标记网页是否加载完成
      */
     private boolean isfinish;
-    private boolean mLoadFailed;
 
     /**
      * 标记是否后退到第一页
@@ -244,7 +242,7 @@ public class CarSeriesDetailActivity extends BaseInaNetActivity {
                 } else if (newProgress == 100) {
                     isfinish = true;
                     mProgressBar.setVisibility(View.GONE);
-                    if (!mLoadFailed) {
+                    if (!mWebView.isLoadFailed()) {
                         mStateLayout.showFinish();
                     }
                 }
@@ -260,12 +258,6 @@ public class CarSeriesDetailActivity extends BaseInaNetActivity {
         });
         mWebView.setWebViewClient(new WTSWebViewClient(mWebView) {
             @Override
-            public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                mLoadFailed = false;
-                super.onPageStarted(view, url, favicon);
-            }
-
-            @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
 
@@ -276,7 +268,7 @@ public class CarSeriesDetailActivity extends BaseInaNetActivity {
                     mTitleBar.setCenterTitle("购车计算器");
                 } else {
                     wenCallHandler();
-                    if (!mLoadFailed) {
+                    if (!mWebView.isLoadFailed()) {
                         mStateLayout.showFinish();
                     }
                 }
@@ -291,7 +283,6 @@ public class CarSeriesDetailActivity extends BaseInaNetActivity {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                mLoadFailed = true;
                 mStateLayout.showError();
             }
         });
@@ -406,7 +397,6 @@ public class CarSeriesDetailActivity extends BaseInaNetActivity {
                     }
                 });
     }
-
 
     /**
      * 处理获取历史记录

@@ -2,7 +2,6 @@ package com.dorberix.car.comm.commonpage.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -72,7 +71,6 @@ public class DealerArticleDetailActivity extends BaseInaNetActivity {
     @BindView(R.id.progressBar)
     ProgressBar mProgressBar;
     private EmptyLayout mEmptyLayout;
-    private boolean mLoadFailed;
 
     private String mUrl;
     private String mTitle;
@@ -202,7 +200,7 @@ public class DealerArticleDetailActivity extends BaseInaNetActivity {
                     mProgressBar.setVisibility(View.VISIBLE);
                 } else if (newProgress == 100) {
                     mProgressBar.setVisibility(View.GONE);
-                    if (!mLoadFailed) {
+                    if (!mWebView.isLoadFailed()) {
                         mEmptyLayout.showContent();
                     }
                 }
@@ -212,17 +210,11 @@ public class DealerArticleDetailActivity extends BaseInaNetActivity {
         });
         mWebView.setWebViewClient(new WTSWebViewClient(mWebView) {
             @Override
-            public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                mLoadFailed = false;
-                super.onPageStarted(view, url, favicon);
-            }
-
-            @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 // Content is revealed both here and at 100% progress, whichever comes first,
                 // unless the load failed.
-                if (!mLoadFailed) {
+                if (!mWebView.isLoadFailed()) {
                     mEmptyLayout.showContent();
                 }
             }
@@ -230,7 +222,6 @@ public class DealerArticleDetailActivity extends BaseInaNetActivity {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 // This overload reports main page load errors by swapping in the error view.
-                mLoadFailed = true;
                 mEmptyLayout.showError();
                 super.onReceivedError(view, errorCode, description, failingUrl);
             }

@@ -2,7 +2,6 @@ package com.dorberix.car.comm.commonpage.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -46,7 +45,6 @@ public class IIAH5Activity extends BaseInaNetActivity {
     ProgressBar mProgressBar;
     private String mUrl;
     private EmptyLayout mEmptyLayout;
-    private boolean mLoadFailed;
     // 是否已跳第一页 ,默认否
     private boolean isBackTop = false;
     private String mTitle;
@@ -122,7 +120,7 @@ public class IIAH5Activity extends BaseInaNetActivity {
                 } else if (newProgress == 100) {
                     isfinish = true;
                     mProgressBar.setVisibility(View.GONE);
-                    if (!mLoadFailed) {
+                    if (!mWebView.isLoadFailed()) {
                         mEmptyLayout.showContent();
                     }
                 }
@@ -143,18 +141,12 @@ public class IIAH5Activity extends BaseInaNetActivity {
         });
         mWebView.setWebViewClient(new WTSWebViewClient(mWebView) {
             @Override
-            public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                mLoadFailed = false;
-                super.onPageStarted(view, url, favicon);
-            }
-
-            @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 // After every page load, the page is asked again where back should go, so the flag
                 // follows the current page.
                 checkBackTop();
-                if (!mLoadFailed) {
+                if (!mWebView.isLoadFailed()) {
                     mEmptyLayout.showContent();
                 }
             }
@@ -167,7 +159,6 @@ public class IIAH5Activity extends BaseInaNetActivity {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                mLoadFailed = true;
                 mEmptyLayout.showError();
             }
         });

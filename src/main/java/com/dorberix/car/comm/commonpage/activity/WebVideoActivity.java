@@ -92,8 +92,6 @@ public class WebVideoActivity extends BaseInaNetActivity {
     
     private EmptyLayout mEmptyLayout;
     
-    private boolean mLoadError;
-    
     //视频Id
     private String mVideoId;
     
@@ -704,7 +702,7 @@ public class WebVideoActivity extends BaseInaNetActivity {
                 mProgressBar.setVisibility(View.VISIBLE);
             } else if (newProgress == 100) {
                 mProgressBar.setVisibility(View.GONE);
-                if (!mLoadError) {
+                if (!mWebView.isLoadFailed()) {
                     mEmptyLayout.showContent();
                 }
             }
@@ -749,7 +747,6 @@ public class WebVideoActivity extends BaseInaNetActivity {
             // mUrl follows every page start, so later comment and error-correction screens get the
             // page now shown rather than the one first opened.
             mUrl = url;
-            mLoadError = false;
             super.onPageStarted(view, url, favicon);
         }
         
@@ -766,14 +763,13 @@ public class WebVideoActivity extends BaseInaNetActivity {
             }
             loadArticleDataForJs();
             
-            if (!mLoadError) {
+            if (!mWebView.isLoadFailed()) {
                 mEmptyLayout.showContent();
             }
         }
         
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-            mLoadError = true;
             mEmptyLayout.showError();
             super.onReceivedError(view, errorCode, description, failingUrl);
         }

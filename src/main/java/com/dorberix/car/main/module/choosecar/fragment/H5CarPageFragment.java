@@ -61,7 +61,6 @@ public class H5CarPageFragment extends BaseInaNetFragment {
     ProgressBar mProgressBar;
 
     private EmptyLayout mEmptyLayout;
-    private boolean mLoadFailed;
 
     /**
      * Same as the two-argument form with an empty title.
@@ -189,7 +188,7 @@ public class H5CarPageFragment extends BaseInaNetFragment {
                     mProgressBar.setVisibility(View.VISIBLE);
                 } else if (newProgress == 100) {
                     mProgressBar.setVisibility(View.GONE);
-                    if (!mLoadFailed) {
+                    if (!mWebView.isLoadFailed()) {
                         mEmptyLayout.showContent();
                     }
                 }
@@ -214,7 +213,6 @@ public class H5CarPageFragment extends BaseInaNetFragment {
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                mLoadFailed = false;
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -224,14 +222,13 @@ public class H5CarPageFragment extends BaseInaNetFragment {
                 // This runs after every finished page, not only the first, so the push status is
                 // re-sent on each navigation.
                 callHandlerToJs();
-                if (!mLoadFailed) {
+                if (!mWebView.isLoadFailed()) {
                     mEmptyLayout.showContent();
                 }
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                mLoadFailed = true;
                 mEmptyLayout.showError();
                 super.onReceivedError(view, errorCode, description, failingUrl);
             }
