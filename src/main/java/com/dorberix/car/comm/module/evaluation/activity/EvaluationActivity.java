@@ -327,8 +327,7 @@ public class EvaluationActivity extends BaseInaNetActivity {
                 }
                 break;
                 case "login":
-                    isToLogin = true;
-                    LoginActivity.showActivity(this);
+                    toLogin();
                     break;
                 case "ucenter": {
                     String to = jsonObject.getString("data");
@@ -365,8 +364,7 @@ public class EvaluationActivity extends BaseInaNetActivity {
         if (UserUtil.isLogin()) {
             commentFragment.editComment(getFragmentManager());
         } else {
-            isToLogin = true;
-            LoginActivity.showActivity(this);
+            toLogin();
         }
     }
 
@@ -428,8 +426,7 @@ public class EvaluationActivity extends BaseInaNetActivity {
             LoadingUtils.showLoading(getFragmentManager());
             AutoNetUtil.appExecutePost("/init.php?c=userAction&a=isFollowAndDeal&type=deal&followType=1", mapParams, new AddFocusCallBack());
         } else {
-            isToLogin = true;
-            LoginActivity.showActivity(this);
+            toLogin();
         }
     }
 
@@ -440,8 +437,7 @@ public class EvaluationActivity extends BaseInaNetActivity {
             LoadingUtils.showLoading(getFragmentManager());
             AutoNetUtil.appExecutePost("/init.php?c=userAction&a=isFollowAndDeal&type=deal&followType=2", mapParams, new CancleFocusCallBack());
         } else {
-            isToLogin = true;
-            LoginActivity.showActivity(this);
+            toLogin();
         }
     }
 
