@@ -18,7 +18,6 @@ import com.dorberix.car.util.ADMonitorUtil;
 import com.dorberix.car.view.dialog.ShareDialog;
 import com.google.gson.Gson;
 import com.calravio.common.activity.BaseInaNetActivity;
-import com.calravio.common.utils.ScreenUtil;
 import com.calravio.common.utils.SingletonToastUtil;
 import com.calravio.common.webview.WTSWebView;
 import com.calravio.common.webview.bridge.BridgeHandler;
