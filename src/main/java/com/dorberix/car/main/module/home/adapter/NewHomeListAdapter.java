@@ -231,22 +231,17 @@ public class NewHomeListAdapter extends BaseCommonAdapter<NewHomeItemEntity> {
         @BindView(R.id.banner)
         Banner banner;
 
-        private boolean lifecycleObserverAdded;
-
         public BannerViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            banner.addBannerLifecycleObserver(((MainActivity) mContext));//添加生命周期观察者
         }
 
         @Override
         public void bindData(int position, NewHomeItemEntity entity) {
             HomeBannerAdapter bannerAdapter = new HomeBannerAdapter(entity.getBannerList(), mContext);
-            banner.setAdapter(bannerAdapter);
-            if (!lifecycleObserverAdded) {
-                banner.addBannerLifecycleObserver(((MainActivity) mContext));//添加生命周期观察者
-                lifecycleObserverAdded = true;
-            }
-            banner.setIndicator(new RectangleIndicator(mContext))
+            banner.setAdapter(bannerAdapter)
+                    .setIndicator(new RectangleIndicator(mContext))
                     .start();
         }
 
