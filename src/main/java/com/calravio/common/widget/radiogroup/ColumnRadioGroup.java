@@ -46,7 +46,6 @@ public class ColumnRadioGroup extends RadioGroup {
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
 
-        measureChildren(widthMeasureSpec, heightMeasureSpec);
         int count = getChildCount();
         //总行数
         double rows = Math.ceil(count * 1.0f / mRow);
@@ -61,6 +60,8 @@ public class ColumnRadioGroup extends RadioGroup {
             params.width = mChildWidth;
             params.height = mChildHeight;
         }
+        // Measured after the cell size is set, so onLayout places children at that size.
+        measureChildren(widthMeasureSpec, heightMeasureSpec);
 
         // Width always follows the spec size; the computed height is used only when the parent
         // does not fix it exactly.

@@ -122,6 +122,22 @@ public class ArticleSubJobsTest {
         assertTrue(server, server.contains("a=errorRecovery") && server.contains("error_type=描述错误") && server.contains("data_id=101"));
     }
 
+    /** On the error report screen each error type fills one cell of the grid from the first layout. */
+    @Test
+    public void errorTypesFillTheirCells() throws Exception {
+        Activity article = article();
+        pageSubmits(article, "AppReport", "");
+        HomeFeedJobTest.login(AppHost.startNext());
+        pageSubmits(article, "AppReport", "");
+        RadioGroup types = AppHost.startNext().findViewById(R.id.rgContainer);
+        View first = types.getChildAt(0);
+        for (int i = 0; i < types.getChildCount(); i++) {
+            View type = types.getChildAt(i);
+            assertEquals("width of type " + i, first.getLayoutParams().width, type.getWidth());
+            assertEquals("height of type " + i, first.getLayoutParams().height, type.getHeight());
+        }
+    }
+
     @Test
     public void reportComment() throws Exception {
         Activity article = article();
