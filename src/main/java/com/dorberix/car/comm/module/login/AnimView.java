@@ -212,8 +212,9 @@ public class AnimView extends View {
     }
 
 
-    // Called by the animators through the "animationFrame" property
-    private void setAnimationFrame(int temp) {
+    // Called by the animators through the "animationFrame" property; public, as the animators
+    // look the setter up by reflection among public methods only.
+    public void setAnimationFrame(int temp) {
         // Repeated values from the animator do not trigger a second Glide load of the same frame.
         if (temp == this.temp) return;
         this.temp = temp;

@@ -2,12 +2,14 @@ package com.dorberix.car.comm.module.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -203,6 +205,18 @@ public class LoginJobTest {
         } finally {
             System.setOut(out);
         }
+    }
+
+    /** Tapping the check plays its animation: the picture in the check moves on from its first frame. */
+    @Test
+    public void captchaAnimatesWhenTapped() throws Exception {
+        myTab().findViewById(R.id.tvLogin).performClick();
+        View quick = page(AppHost.startNext(), QuickLoginFragment.class);
+        View picture = quick.findViewById(R.id.gtIv);
+        Drawable before = picture.getBackground();
+        quick.findViewById(R.id.gtCode).performClick();
+        AppHost.awaitStart(1000); // Glide loads the frames on its own threads
+        assertNotSame(before, picture.getBackground());
     }
 
     @Test
