@@ -308,6 +308,8 @@ public class CompleteInfoActivity extends BaseInaNetActivity {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            // An upload that finishes after the screen is gone has no avatar left to show.
+            if (isDestroyed()) return;
             initMsg(msg);
         }
     };
