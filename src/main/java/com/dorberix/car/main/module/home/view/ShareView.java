@@ -81,6 +81,8 @@ public class ShareView extends LinearLayout {
     private void initView(String content, List<String> bgUrl, String shareCodeUrl) {
         // mContext must be an Activity; the loading dialog is hidden only in showShare.
         LoadingUtils.showLoading(((Activity) mContext).getFragmentManager());
+        // A second setContent replaces the earlier content instead of adding a copy below it.
+        removeAllViews();
         mShareView = (LinearLayout) View.inflate(mContext, R.layout.view_for_img, this);
         mTopView = (RelativeLayout) findViewById(R.id.rlTopView);
         mTvDesc = (TextView) findViewById(R.id.tvDesc);
@@ -115,7 +117,7 @@ public class ShareView extends LinearLayout {
             RequestOptions options = new RequestOptions();
             options.diskCacheStrategy(DiskCacheStrategy.RESOURCE);//设置磁盘缓存策略
             options.error(R.drawable.share_top_img1);
-            // Only the first URL is used; the background flag is set only in onResourceReady.
+            // Only the first URL is used; a failed load shows the error drawable instead.
             Glide.with(mContext)
                     .load(bgUrl.get(0))
                     .apply(options)
@@ -124,6 +126,13 @@ public class ShareView extends LinearLayout {
                         public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                             //设置背景
                             mTopView.setBackground(resource);
+                            mPictutrReady = true;
+                            showShare();
+                        }
+
+                        @Override
+                        public void onLoadFailed(Drawable errorDrawable) {
+                            mTopView.setBackground(errorDrawable);
                             mPictutrReady = true;
                             showShare();
                         }
@@ -150,6 +159,13 @@ public class ShareView extends LinearLayout {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                         mIvQrCode.setImageDrawable(resource);
+                        codeReady = true;
+                        showShare();
+                    }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        mIvQrCode.setImageDrawable(errorDrawable);
                         codeReady = true;
                         showShare();
                     }
