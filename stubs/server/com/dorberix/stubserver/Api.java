@@ -126,9 +126,9 @@ class Api {
         return out;
     }
 
-    /** Collection/like/comment types as the app spells them ("vedio", "video ") made one. */
-    static String kind(String type) {
-        String t = type.trim().toLowerCase();
+    /** The request's collection/like/comment type as sent (untrimmed), the app's spellings made one. */
+    static String kind(Map<String, String> p) {
+        String t = p.getOrDefault("type", "").toLowerCase();
         return t.equals("vedio") ? "video" : t.equals("vedio_comment") ? "comment" : t;
     }
 
@@ -274,7 +274,7 @@ class Api {
 
     /** Share texts for an item (story, video, ask, column, user, essence) or the app itself. */
     Object share(Map<String, String> p) {
-        String type = kind(p(p, "type"));
+        String type = kind(p);
         String id = p(p, "id");
         Map<String, Object> item = null;
         if (!id.isEmpty()) {

@@ -344,7 +344,7 @@ final class Users {
 
     static Object collect(Api api, Store db, Map<String, String> p, boolean add) {
         String me = str(api.login(p), "id");
-        String type = kind(p(p, "type"));
+        String type = kind(p);
         for (String id : p(p, "type_id").split(",")) {
             String tid = id.trim();
             db.remove("collections", r -> me.equals(str(r, "user_id")) && type.equals(str(r, "type")) && tid.equals(str(r, "type_id")));
@@ -365,7 +365,7 @@ final class Users {
             throw Api.fail("请输入评论内容");
         }
         // A comment that names no type goes under the record its id names (an evaluation's page sends none).
-        String type = !p(p, "type").isEmpty() ? kind(p(p, "type")) : db.find("evaluations", commentTarget(p)) != null ? "evaluation"
+        String type = !p(p, "type").isEmpty() ? kind(p) : db.find("evaluations", commentTarget(p)) != null ? "evaluation"
                 : db.find("videos", commentTarget(p)) != null ? "video" : "story";
         String parent = "0".equals(p(p, "comment_id")) ? "" : p(p, "comment_id");
         db.add("comments", m("type", type, "type_id", commentTarget(p), "user_id", str(u, "id"), "content", p(p, "content"),
@@ -391,7 +391,7 @@ final class Users {
     }
 
     static Object comments(Api api, Store db, Map<String, String> p) {
-        String type = p(p, "type").isEmpty() ? "story" : kind(p(p, "type"));
+        String type = p(p, "type").isEmpty() ? "story" : kind(p);
         String me = api.uid(p);
         List<Map<String, Object>> all = newestFirst(topComments(db, type, p(p, "id")), "date");
         List<Object> list = new ArrayList<>();
@@ -419,7 +419,7 @@ final class Users {
     /** Likes once (story, video, comment, answer); a second like of the same item is refused. */
     static Object like(Api api, Store db, Map<String, String> p) {
         String me = str(api.login(p), "id");
-        String type = kind(p(p, "type"));
+        String type = kind(p);
         type = type.equals("ask") ? "answer" : type;
         String id = p(p, "id");
         if (api.has("likes", me, type, id)) {
@@ -456,7 +456,7 @@ final class Users {
     }
 
     static Object storyAction(Api api, Store db, Map<String, String> p) {
-        String type = p(p, "type").isEmpty() ? "story" : kind(p(p, "type"));
+        String type = p(p, "type").isEmpty() ? "story" : kind(p);
         String id = p(p, "type_id");
         String me = api.uid(p);
         Map<String, String> share = new LinkedHashMap<>(p);
@@ -535,7 +535,7 @@ final class Users {
     /** The user's collections of one type (story, video, bseries, model), newest first. */
     static Object collections(Api api, Store db, Map<String, String> p) {
         String me = str(api.login(p), "id");
-        String type = kind(p(p, "type"));
+        String type = kind(p);
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> c : page(newestFirst(db.where("collections", r -> me.equals(str(r, "user_id")) && type.equals(str(r, "type"))), "date"), p)) {
             String id = str(c, "type_id");

@@ -133,7 +133,7 @@ public class CollectionVideoFragment extends BaseCollectionFragment {
         mPager = 1;
         Map<String, Object> params = new ArrayMap<>(2);
         params.put("page", mPager);
-        params.put("type", "vedio ");
+        params.put("type", "vedio");
         AutoNetUtil.appExecuteGet("/init.php?c=userCenter&a=collectionList", params, new RefreshCallBack());
     }
 
@@ -143,7 +143,7 @@ public class CollectionVideoFragment extends BaseCollectionFragment {
         // failed or empty load-more therefore asks for the same page again. For example, after a
         // refresh mPager is 1, so this requests page 2; on success mPager becomes 2.
         params.put("page", mPager + 1);
-        params.put("type", "vedio ");
+        params.put("type", "vedio");
         AutoNetUtil.appExecuteGet("/init.php?c=userCenter&a=collectionList", params, new LoadMoreCallBack());
     }
 
