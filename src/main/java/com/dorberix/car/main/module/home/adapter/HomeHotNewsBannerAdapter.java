@@ -18,6 +18,7 @@ import com.dorberix.car.comm.commonpage.activity.CarSeriesDetailActivity;
 import com.dorberix.car.comm.commonpage.activity.CommunityDetailActivity;
 import com.dorberix.car.comm.commonpage.activity.DealerArticleDetailActivity;
 import com.dorberix.car.comm.commonpage.activity.SpecialWebActivity;
+import com.dorberix.car.comm.commonpage.activity.WebLiveShowActivity;
 import com.dorberix.car.comm.commonpage.activity.WebVideoActivity;
 import com.dorberix.car.comm.commonpage.dialog.series.ShareEntity;
 import com.dorberix.car.comm.module.qa.activity.QuestionAnswerDetailActivity;
@@ -126,6 +127,8 @@ public class HomeHotNewsBannerAdapter extends BaseBannerAdapter<HotNewsBannerEnt
                     shareBean.setTitle(bannerEntity.getAlt());
                     shareBean.setPic(bannerEntity.getShareImg());
                     shareBean.setUrl(bannerEntity.getUrl());
+                    // The banner carries no id, so the live page is opened without one.
+                    WebLiveShowActivity.showActivity(mContext, bannerEntity.getUrl(), bannerEntity.getTitle(), "");
                 } else if ("ask".equals(type)) {
                     //问题详情
                     QuestionAnswerDetailActivity.showActivity(mContext, bannerEntity.getUrl(),false);
