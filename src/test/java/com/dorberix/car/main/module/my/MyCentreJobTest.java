@@ -180,6 +180,19 @@ public class MyCentreJobTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.tvFocused).getVisibility());
     }
 
+    /** The column badge of a video row on a user's page opens that video column, not the video. */
+    @Test
+    public void userPageVideoColumnOpensColumn() throws Exception {
+        UserCenterActivity.showActivity(main, "小李说车", "2"); // an anchor whose page lists videos
+        Activity page = AppHost.startNext();
+        AppHost.settle(3000);
+        listRow(page, "试驾比亚迪海豹：加速与操控").findViewById(R.id.ivColumn).performClick();
+        Activity column = AppHost.startNext();
+        AppHost.settle(3000);
+        assertEquals("VideoColumnActivity", column == null ? AppHost.text(page) : column.getClass().getSimpleName());
+        assertTrue(AppHost.text(column), AppHost.text(column).contains("试驾视频"));
+    }
+
     /** Clicks a row of the profile screen (a ViewDefaultItem) and starts the screen it opens. */
     static Activity row(Activity from, int id) throws Exception {
         Thread.sleep(600);

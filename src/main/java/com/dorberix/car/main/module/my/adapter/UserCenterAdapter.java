@@ -71,13 +71,13 @@ public class UserCenterAdapter extends BaseCommonAdapter<UserCenterItemEntity> {
     public static int OPT_TYPE_SHARE = 265; //分享
     /**
      * These derived values are 4096 + n. For example, video is 4114, all-answer is 4145, focus is
-     * 4112, fans is 4113, video column is 4114 and evaluation is 4116.
+     * 4112, fans is 4113, video column is 4115 and evaluation is 4116.
      */
     public static int OPT_TYPE_VIDEO = LIST_TYPE_ALL + 18; //视频
     public static int OPT_TYPE_ALL_ANSWER = LIST_TYPE_ALL + 49; //全部的回答
     public static int OPT_TYPE_FOCUS = LIST_TYPE_ALL + 16; //关注
     public static int OPT_TYPE_FANS = LIST_TYPE_ALL + 17; //粉丝
-    public static int OPT_TYPE_VIDEO_COLUMN = LIST_TYPE_ALL + 18; //视频栏目
+    public static int OPT_TYPE_VIDEO_COLUMN = LIST_TYPE_ALL + 19; //视频栏目
     public static int OPT_TYPE_EVALUATION = LIST_TYPE_ALL + 20; //测评
 
     public RelativeLayout mHeadView;
