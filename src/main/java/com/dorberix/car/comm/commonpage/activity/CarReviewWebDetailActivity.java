@@ -235,6 +235,7 @@ public class CarReviewWebDetailActivity extends BaseInaNetActivity {
     }
 
     private void initWebView() {
+        mWebView.registerHandler("submitFromWeb", (jsData, function) -> handleJsForAndroid(jsData, function));
         mWebView.setWebChromeClient(new WTSWebChromeClient() {
             @Override
             public void onProgressChanged(WebView webView, int progress) {
