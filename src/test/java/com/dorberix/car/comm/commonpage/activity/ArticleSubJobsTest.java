@@ -110,13 +110,18 @@ public class ArticleSubJobsTest {
         assertTrue(night && !CommonConstants.isNight);
     }
 
-    @Test
-    public void reportArticleError() throws Exception {
+    /** Opens an article and its error report, signing in on the way as the page asks. */
+    static Activity errorReportPage() throws Exception {
         Activity article = article();
         pageSubmits(article, "AppReport", "");
         HomeFeedJobTest.login(AppHost.startNext());
         pageSubmits(article, "AppReport", "");
-        Activity page = AppHost.startNext();
+        return AppHost.startNext();
+    }
+
+    @Test
+    public void reportArticleError() throws Exception {
+        Activity page = errorReportPage();
         assertTrue(AppHost.text(page), AppHost.text(page).contains("文章纠错") && AppHost.text(page).contains("比亚迪秦PLUS新款上市，7.98万起"));
         String server = report(page, "");
         assertTrue(server, server.contains("a=errorRecovery") && server.contains("error_type=描述错误") && server.contains("data_id=101"));
@@ -125,11 +130,7 @@ public class ArticleSubJobsTest {
     /** On the error report screen each error type fills one cell of the grid from the first layout. */
     @Test
     public void errorTypesFillTheirCells() throws Exception {
-        Activity article = article();
-        pageSubmits(article, "AppReport", "");
-        HomeFeedJobTest.login(AppHost.startNext());
-        pageSubmits(article, "AppReport", "");
-        RadioGroup types = AppHost.startNext().findViewById(R.id.rgContainer);
+        RadioGroup types = errorReportPage().findViewById(R.id.rgContainer);
         View first = types.getChildAt(0);
         for (int i = 0; i < types.getChildCount(); i++) {
             View type = types.getChildAt(i);
